@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.view.View;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.quanovio.callerid.CallerActivity.Act_Seach_ISD_Code;
+import com.quanovio.callerid.R;
+
+/**
+ * Shows a loaded native ad in the ISD search screen's ad container.
+ */
+public class IsdSearchAdListener implements c.f.b.b.a.q.j.a_2 {
+
+    public final    Act_Seach_ISD_Code activity;
+
+    public IsdSearchAdListener(Act_Seach_ISD_Code activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(c.f.b.b.a.q.j nativeAd) {
+        // With no network connection the ad is dropped and the container is left untouched.
+        if (activity.isNetworkConnected()) {
+            activity.adContainer.setVisibility(View.VISIBLE);
+
+            UnifiedNativeAdView adView =
+                    (UnifiedNativeAdView) activity.getLayoutInflater()
+                            .inflate(R.layout.ad_content_admob_native, null);
+            activity.populateNativeAdView(nativeAd, adView);
+            // Old views are removed first so only one ad view is ever in the container.
+            activity.adContainer.removeAllViews();
+            activity.adContainer.addView(adView);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads;
+
+import android.view.View;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.quanovio.callerid.CallerActivity.SimActivity;
+import com.quanovio.callerid.R;
+
+/**
+ * Shows a loaded native ad in the SIM screen's placeholder.
+ */
+public class SimAdListener implements c.f.b.b.a.q.j.a_2 {
+    public final SimActivity activity;
+
+    public SimAdListener(SimActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(c.f.b.b.a.q.j nativeAd) {
+        // With no network connection the ad is dropped and the placeholder is left untouched.
+        if (activity.isNetworkConnected()) {
+            activity.adPlaceholder.setVisibility(View.VISIBLE);
+
+            UnifiedNativeAdView unifiedNativeAdView =
+                    (UnifiedNativeAdView) activity.getLayoutInflater()
+                            .inflate(R.layout.ad_content_admob_native, null);
+            activity.populateNativeAdView(nativeAd, unifiedNativeAdView);
+            // Old views are removed first so only one ad view is ever in the placeholder.
+            activity.adPlaceholder.removeAllViews();
+            activity.adPlaceholder.addView(unifiedNativeAdView);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.database;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Opens a prebuilt database named bank_check.db that ships in the app's assets.
+ */
+public class BankCheckDatabaseHelper extends SQLiteOpenHelper {
+    /**
+     * This is static and is set by every constructor call, so it holds the path from the most
+     * recent instance.
+     */
+    public static String databasePath = "";
+    private static final String dbName = "bank_check.db";
+    public final Context context;
+    public SQLiteDatabase database;
+
+
+    /**
+     * Only valid after the constructor has set databasePath.
+     */
+    public void copyDatabaseFromAssets() {
+
+        File file = new File(databasePath + "bank_check.db");
+
+        // Opening and closing the helper makes the databases directory exist before the file is
+        // written into it.
+        if (!file.exists()) {
+            this.getReadableDatabase();
+            this.close();
+        }
+        // The bundled database is copied over the local one on every call
+        try {
+            OutputStream os = null;
+            InputStream  is = context.getAssets().open(dbName);
+
+            os = new FileOutputStream(databasePath + dbName);
+
+            // The copy moves at most 63 bytes per read, so a large asset needs many reads.
+            byte[ ] arrayOfByte = new byte[63];
+            int length;
+            // A read that returns 0 or -1 ends the copy.
+            while ((length = is.read(arrayOfByte)) > 0) {
+                os.write(arrayOfByte, 0, length);
+            }
+            os.flush();
+            os.close();
+            is.close();
+
+        } catch (IOException e) {
+            // A failed copy is only logged, so the caller cannot tell a partial file from a
+            // complete one.
+            e.printStackTrace();
+        }
+
+    }
+
+    public BankCheckDatabaseHelper(Context context) {
+        super(context, dbName, null, 1);
+        databasePath = "/data/data/"
+                .concat(context.getPackageName())
+                .concat("/databases/");
+        this.context = context;
+    }
+
+    /**
+     * Callers check the return value; if the file was never copied, this opens an empty database.
+     */
+    public boolean openDatabase() {
+        // 0x10000000 is SQLiteDatabase.CREATE_IF_NECESSARY
+        database = SQLiteDatabase.openDatabase(databasePath + dbName, null, 0x10000000);
+        return database != null;
+    }
+
+    @Override
+    public void close() {
+        if (database != null) {
+            database.close();
+        }
+        super.close();
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase sQLiteDatabase) {
+        super.onOpen(sQLiteDatabase);
+        // Write-ahead logging is turned off so the database stays in one file, which the copy
+        // overwrites.
+        sQLiteDatabase.disableWriteAheadLogging();
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int n, int n2) {
+    }
+
+
+}

@@ -1,0 +1,92 @@
+package app.database;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Opens a prebuilt database named truecall.sqlite that ships in the app's assets.
+ */
+public class TrueCallDatabaseHelper extends SQLiteOpenHelper {
+    /**
+     * This is static and is set by every constructor call, so it holds the path from the most
+     * recent instance.
+     */
+    public static String databasePath = "";
+    private static final String dbName = "truecall.sqlite";
+    public final Context context;
+    public SQLiteDatabase database;
+
+    /**
+     * Unlike the other helpers, this copies only when the file is missing, so an existing file is
+     * never replaced.
+     */
+    public void createDatabase() {
+        boolean isDatabaseExist = new File(databasePath + dbName).exists();
+        if (!isDatabaseExist) {
+            // Opening and closing the helper makes the databases directory exist before the file
+            // is written into it.
+            this.getReadableDatabase();
+            this.close();
+            try {
+                InputStream is = this.context.getAssets().open(dbName);
+                OutputStream os = new FileOutputStream(databasePath + dbName);
+                // The copy reads in 1 KB chunks and stops when a read returns 0 or -1.
+                byte[ ] arrayOfByte = new byte[1024];
+                for (; ; ) {
+                    int i = is.read(arrayOfByte);
+                    if (i <= 0) {
+                        break;
+                    }
+                    os.write(arrayOfByte, 0, i);
+                }
+                os.flush();
+                os.close();
+                is.close();
+            } catch (IOException e) {
+                // The failure is only printed, and the log line below runs whether the copy worked
+                // or not.
+                e.printStackTrace();
+            }
+            Log.e("DataBaseHelper", "createDatabase database created");
+        }
+    }
+
+    public TrueCallDatabaseHelper(Context context) {
+        super(context, dbName, null, 1);
+        databasePath = "/data/data/".concat(context.getPackageName()).concat("/databases/");
+        this.context = context;
+    }
+
+    /**
+     * Callers check the return value; if the file was never copied, this opens an empty database.
+     */
+    public boolean openDatabase() {
+        // 0x10000000 is SQLiteDatabase.CREATE_IF_NECESSARY
+        database = SQLiteDatabase.openDatabase(databasePath + dbName, null, 0x10000000);
+        return database != null;
+    }
+
+    @Override
+    public synchronized void close() {
+        if (database != null) {
+            database.close();
+        }
+        super.close();
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int n, int n2) {
+    }
+}

@@ -1,0 +1,125 @@
+package app.deviceinfo;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import b.l.a.i;
+import b.l.a.q;
+
+import com.google.android.material.tabs.TabLayout;
+import com.quanovio.callerid.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A simple {@link Fragment} subclass.
+ * Activities that contain this fragment must implement the
+ * {@link PagerInteractionListener} interface
+ * to handle interaction events.
+ */
+public class DeviceInfoPagerFragment extends Fragment {
+
+    /**
+     * The framework re-creates fragments through this no-argument constructor, so it must stay
+     * public and empty.
+     */
+    public DeviceInfoPagerFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void a(Context context) {
+        super.a(context);
+        // Attaching fails with a RuntimeException if the host does not implement
+        // PagerInteractionListener.
+        if (!(context instanceof PagerInteractionListener)) {
+            throw new RuntimeException(context.toString() + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Defines the xml file for the fragment
+        View v = inflater.inflate(R.layout.device_info_pager, container, false);
+
+        ViewPager viewPager = v.findViewById(R.id.viewpager_device);
+
+        if (viewPager != null) {
+            // The adapter uses the host activity's fragment manager, not this fragment's child
+            // manager.
+            FragmentListAdapter adapter = new FragmentListAdapter(c().o());
+            // Insertion order fixes the page order and the tab titles; index 0 is the first tab.
+            adapter.addFragment(new DeviceInfoPage1Fragment(), "Device Info 1");
+            adapter.addFragment(new DeviceInfoPage2Fragment(), "Device Info 2");
+            viewPager.setAdapter(adapter);
+        }
+
+        TabLayout tabLayout = v.findViewById(R.id.tabs);
+
+        // tabLayout is used without a null check, so the layout must contain R.id.tabs.
+        tabLayout.setupWithViewPager(viewPager);
+
+        return v;
+    }
+
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        if (g_2 != null) {
+            String mParam1 = g_2.getString("param1");
+            String mParam2 = g_2.getString("param2");
+        }
+    }
+
+    @Override
+    public void Z() {
+        F = true;
+
+    }
+
+    public interface PagerInteractionListener {
+
+    }
+
+    // Adapter for the Viewpager
+    public static class FragmentListAdapter extends q {
+        /**
+         * fragments and titles are filled together by addFragment, so the same index in each
+         * refers to the same page.
+         */
+        public final List<Fragment> fragments = new ArrayList<>();
+        public final List<String> titles = new ArrayList<>();
+
+        public FragmentListAdapter(i fm) {
+            super(fm);
+        }
+
+        @Override
+        public int a() {
+            return fragments.size();
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            fragments.add(fragment);
+            titles.add(title);
+        }
+
+        @Override
+        public Fragment b(int position) {
+            return fragments.get(position);
+        }
+
+        @Override
+        public CharSequence a(int position) {
+            return titles.get(position);
+        }
+    }
+}

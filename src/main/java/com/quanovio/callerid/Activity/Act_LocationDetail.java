@@ -1,0 +1,505 @@
+package com.quanovio.callerid.Activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Criteria;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import b.b.k.k;
+import b.b.k.l;
+import b.t.x;
+
+import app.helpers.PlaceCatalog;
+import c.f.b.b.a.n;
+import c.f.b.b.a.o;
+import c.f.b.b.a.q.j;
+import c.f.b.b.d.i;
+import c.f.b.b.d.n.e;
+import c.f.b.b.g.a.e1;
+import c.f.b.b.g.a.f82;
+import c.f.b.b.g.a.i72;
+import c.f.b.b.g.a.m3;
+import c.f.b.b.g.a.m82;
+import c.f.b.b.g.a.n1;
+import c.f.b.b.g.a.r9;
+import c.f.b.b.g.a.v3;
+import c.f.b.b.h.b_2;
+import c.f.b.b.h.c_2;
+import app.settings.AppSettings;
+import app.settings.DetailAdListener;
+import app.settings.DetailNativeAdListener;
+import app.settings.GpsCancelListener;
+import app.settings.MapActivity;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.maps.model.LatLng;
+import com.quanovio.callerid.R;
+
+import java.io.IOException;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Screen that shows the device's current position as coordinates and a reverse-geocoded address,
+ * and hosts a native ad. It is registered as its own location listener and as the API client's
+ * connection and connection-failure callback, so updates arrive through onLocationChanged.
+ */
+@SuppressWarnings("deprecation")
+public class Act_LocationDetail extends l implements b_2 , e.b_2 , e.c_2 {
+
+    public FloatingActionButton fabButton;
+    public TextView addressLineView,cityView,countryView,stateView,latitudeView,longitudeView;
+    public Geocoder geocoder;
+    public int maxResults = 1;
+    public List<Address> addresses;
+    public e apiClient;
+    public LocationRequest locationRequest;
+    public Location location;
+    public Button showMapButton;
+    public boolean mapRequested;
+    public LocationManager locationManager;
+    public FrameLayout adPlaceholder;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_location_details);
+
+        //Set fullscreen
+        Window window = getWindow();
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        //Check that Google Play services are available
+        int resultCode = i.d(this);
+        Log.d("Act_LocationDetail", "onStart fired .google play .............");
+        // A non-zero code means Play services are unavailable or need action. The dialog is shown,
+        // but setup below carries on regardless.
+        if (resultCode != 0) {
+            // Show the dialog that lets the user resolve the problem
+            i.a(resultCode,this,0).show();
+        }
+
+        locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+
+        int sdkVersion = Build.VERSION.SDK_INT;
+
+        //Build the API client with the location services API and register the connection callbacks and the connection failed listener
+        e.a_2 builder= new e.a_2(this);
+        // The callbacks must be added to the builder before it is built, or connection events will
+        // not reach this activity.
+        builder.a((c.f.b.b.d.n.a_2) c_2.c_4);
+        x.a(this, "Listener must not be null");
+        builder.o.add(this);
+        x.a(this, "Listener must not be null");
+        builder.p.add(this);
+        apiClient = builder.a();
+
+        Criteria accuracy = new Criteria();
+
+        createLocationRequest();
+
+        ImageView ivBack = (ImageView)findViewById(R.id.Iv_back5);
+        ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        fabButton = (FloatingActionButton)findViewById(R.id.fab1);
+        fabButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Pressing the button reruns the resume logic. That restarts updates if the client
+                // is connected, re-checks GPS, and shows the enable-GPS dialog again if GPS is
+                // off.
+                onResume();
+            }
+        });
+
+        adPlaceholder = (FrameLayout)findViewById(R.id.fl_adplaceholder);
+
+        String AD_UNIT_ID = getString(R.string.admob_native);
+
+        x.a(this, "context cannot be null");
+        m82 adLoaderBuilder = f82.j.b.a(this,AD_UNIT_ID,new r9());
+        try {
+            adLoaderBuilder.a(new v3(new DetailNativeAdListener(this)));
+        } catch (RemoteException ex) {
+            c.f.b.b.d.r.e.d("Failed to add google native ad listener", ex);
+        }
+
+        o videoOptions = PlaceCatalog.createVideoOptions();
+
+        c.f.b.b.a.q.c_2.a_2 optionsBuilder = new c.f.b.b.a.q.c_2.a_2();
+        optionsBuilder.e = videoOptions;
+        c.f.b.b.a.q.c_2 adOptions = optionsBuilder.a();
+
+        try {
+            adLoaderBuilder.a(new e1(adOptions));
+        } catch (RemoteException ex) {
+            c.f.b.b.d.r.e.d("Failed to specify native ad options", ex);
+        }
+
+        // This is the code to add an AdListener
+        try {
+            adLoaderBuilder.a(new i72(new DetailAdListener(this)));
+        } catch (RemoteException ex) {
+            c.f.b.b.d.r.e.d("Failed to set AdListener.", ex);
+        }
+
+        c.f.b.b.a.c_2 adLoader2 = null;
+        try {
+            // If building the loader fails, null is handed to PlaceCatalog, so its users must
+            // tolerate having no loader.
+            adLoader2 = new c.f.b.b.a.c_2(this, adLoaderBuilder.M0());
+        } catch (RemoteException ex) {
+            c.f.b.b.d.r.e.c("Failed to build AdLoader.", ex);
+        }
+        PlaceCatalog.setAdLoader(adLoader2);
+
+    }
+
+    @Override
+    public   void onLocationChanged(Location location) {
+
+        // The location must be stored before fetchAddresses() runs, because that method geocodes
+        // this field rather than a parameter.
+        this.location = location;//Assign the new location
+
+		Log.d("Act_LocationDetail", "Firing onLocationChanged..............................................");
+
+        DateFormat dateFormat = DateFormat.getTimeInstance();
+        String formattedDate = dateFormat.format(new Date());
+
+        Log.d("Act_LocationDetail", "UI update initiated .............");
+
+        if (null != location) {
+            String lat  = String.valueOf(location.getLatitude());
+            String lng  = String.valueOf(location.getLongitude());
+            String city = null;
+            String country = null;
+            String StateName = null;
+            String fullAddress = null;
+            Context context = getApplicationContext();
+            // The geocoder call blocks while it does its network lookup. It runs on whatever
+            // thread delivers this callback.
+            addresses = fetchAddresses();
+
+            // Geocoding can fail or find nothing. The fields are then left as they were, and no
+            // coordinates are written either, even though they are known.
+            if (null != addresses && addresses.size() > 0) {
+                Address address = addresses.get(0);
+                city = address.getLocality();
+
+                country = address.getCountryName();
+                StateName = address.getAdminArea();
+                fullAddress = buildAddressText();
+
+                // The views are only looked up in onResume when GPS is enabled, so an update can
+                // arrive before they exist. In that case the location is kept but nothing is
+                // shown.
+                if (null != latitudeView && null != longitudeView && null != cityView && null != countryView
+                        && null != stateView && null != addressLineView) {
+
+                    latitudeView.setText(lat);
+                    longitudeView.setText(lng);
+                    countryView.setText(country);
+                    cityView.setText(city);
+                    stateView.setText(StateName);
+                    addressLineView.setText(fullAddress);
+                }
+            }
+
+            LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
+
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();// Always call the superclass method first
+
+        //Now resume location update if api client connected
+        if (apiClient.d()) {
+            startLocationUpdates();
+            Log.d("Act_LocationDetail", "Location update resumed .....................");
+        }
+        // The field views and the map button are only bound on this branch. With GPS off they stay
+        // null, which is why onLocationChanged checks them before writing.
+        if(locationManager.isProviderEnabled( LocationManager.GPS_PROVIDER )){
+
+            latitudeView = (TextView) findViewById(R.id.latitude);
+            longitudeView = (TextView) findViewById(R.id.longitude);
+            cityView = (TextView) findViewById(R.id.fieldCity);
+            stateView = (TextView) findViewById(R.id.fieldState);
+            addressLineView = (TextView) findViewById(R.id.fieldAddressLine);
+            countryView = (TextView) findViewById(R.id.fieldCountry);
+            showMapButton = (Button) findViewById(R.id.showMap);
+
+            showMapButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    Intent mapIntent = new Intent(getApplicationContext(), MapActivity.class);
+                    startActivity(mapIntent);
+                    mapRequested = true;
+                }
+            });
+        }else{
+            k.a_2 gpsBuilder = new k.a_2(this);
+            AlertController.b_2 params = gpsBuilder.a;
+            params.h = "GPS is disabled. Would you like to enable it?";
+            // The dialog cannot be dismissed by tapping outside it; the user must choose Enable or
+            // Cancel.
+            params.r = false;
+            params.i = "Enable";
+            params.k = new AppSettings(this);
+            params.l = "Cancel";
+            params.n = new  GpsCancelListener(this);
+            k alert = gpsBuilder.a();
+            alert.show();
+        }
+    }
+
+    public List fetchAddresses() {
+        if(null != location){
+            try {
+                // Locale.ENGLISH fixes the language of the address text, whatever the device
+                // language is. Results are capped at maxResults, which is 1, so only
+                // addresses.get(0) is ever used.
+                geocoder = new Geocoder(getApplicationContext(), Locale.ENGLISH);
+                addresses = geocoder.getFromLocation(location.getLatitude(),location.getLongitude(),maxResults);
+                Log.d("Act_LocationDetail", "Address in Geocoder" + addresses);
+            } catch (IOException connectException) {
+                Log.e("Act_LocationDetail", "Impossible to connect to Geocoder", connectException);
+                // On failure the shared field is cleared, so buildAddressText() also returns null
+                // afterwards instead of showing an older address.
+                addresses = null;
+            }
+            return addresses;
+        } else {
+            // With no fix yet, this returns null but leaves the addresses field untouched.
+            return null;
+        }
+    }
+
+    public boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager
+                = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+    }
+
+    @Override
+    public  void onBackPressed() {
+        // Back does not simply finish this screen; it exits the app through AppSettings.
+        AppSettings.exitApp();
+    }
+
+    public void startLocationUpdates() {
+        //Only request updates when fine or coarse location permission is granted
+        if (PackageManager.PERMISSION_GRANTED == b.i.e.a_2.a(this,android.Manifest.permission.ACCESS_FINE_LOCATION) || PackageManager.PERMISSION_GRANTED == b.i.e.a_2.a(this,android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            c_2.d.a(apiClient, locationRequest, this);
+            Log.d("Act_LocationDetail", "Location update started ..............: " );
+        }
+    }
+
+    public void stopLocationUpdates() {
+        c_2.d.a(apiClient, (b_2) this);
+        Log.d("Act_LocationDetail", "Location update stopped .......................");
+    }
+
+    // Connection callbacks: connection suspended
+    @Override
+    public void b(int i) {
+
+    }
+
+    // Connection callbacks: connected, start location updates
+    @Override
+    public void a(Bundle bundle) {
+        Log.d("Act_LocationDetail", "onConnected - isConnected ...............: " + apiClient.d());
+        startLocationUpdates();
+    }
+
+    @Override
+    public  void a(c.f.b.b.d.b_2 result) {
+        Log.d("Act_LocationDetail", "Connection failed: " + result.toString());
+    }
+
+    @Override
+    public  void onDestroy() {
+        super.onDestroy();
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Removing updates is only attempted while connected. onStop disconnects afterwards, so
+        // onPause must run first for this check to succeed.
+        if(apiClient.d()){
+            //stop location updates to preserve the battery
+            stopLocationUpdates();
+        }
+    }
+    /*----------Connect and disconnect the API Client in the onStart() and onStop() methods------------*/
+    @Override
+    public void onStart() {
+        super.onStart();
+        Log.d("Act_LocationDetail", "onStart fired ..............");
+        // Connecting here pairs with the disconnect in onStop. The connected callback then starts
+        // updates.
+        apiClient.a();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        Log.d("Act_LocationDetail", "onStop fired ..............");
+        apiClient.b();
+        Log.d("Act_LocationDetail", "isConnected ...............: " + apiClient.d());
+    }
+
+    //Builds the location request used for location updates
+    public void createLocationRequest() {
+        //Interval, fastest interval (both in milliseconds) and priority of the request
+        locationRequest = new LocationRequest();
+        // Both intervals are 60000 ms, which is 60 s. Updates are therefore requested once a
+        // minute, and none arrive faster than that.
+        locationRequest.b(60000L);
+        locationRequest.a(60000L);
+        // 102 - balanced power accuracy (city level)
+        locationRequest.a(102);
+    }
+
+    public String buildAddressText() {
+        // This reads the addresses field, not a parameter, so it reflects the last
+        // fetchAddresses() call. It returns null when that call failed or found nothing.
+        if (null == addresses || 0 >= addresses.size()) {
+            return null;
+        }
+
+        Address address = addresses.get(0);
+        Map<String, String> addressFragments = new LinkedHashMap<>();
+        addressFragments.put("Address Line 0", address.getAddressLine(0));
+        addressFragments.put("Address Line 1", address.getAddressLine(1));
+        addressFragments.put("Address Line 2", address.getAddressLine(2));
+        addressFragments.put("Address Line 3", address.getAddressLine(3));
+        // The result starts from address line 1, not line 0, and joins line 2 and line 3 inside
+        // brackets. Line 0 is stored in the map but never read. Missing lines come out as the text
+        // "null", because the string concatenation does not filter them.
+        return PlaceCatalog.formatAddress(new StringBuilder(("" + addressFragments.get("Address Line 1")) +"\n"+ addressFragments.get("Address Line 2") + " [" ) , addressFragments.get("Address Line 3") , "].");
+    }
+
+    public final void populateNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
+        // Get the video controller for the ad.
+        n vc = nativeAd.h();
+        vc.a(new n.a_2() {
+            @Override
+            public  void a() {
+            }
+        });
+
+        MediaView mediaView = (MediaView)adView.findViewById(R.id.ad_media);
+        ImageView mainImageView = (ImageView)adView.findViewById(R.id.ad_image);
+
+        // Use the media view when the ad has video content, otherwise show the first image.
+        if (vc.a()) {
+            adView.setMediaView(mediaView);
+            mainImageView.setVisibility(View.GONE);
+        } else {
+            adView.setImageView(mainImageView);
+            mediaView.setVisibility(View.GONE);
+            List images = ((m3)nativeAd).b;
+            mainImageView.setImageDrawable(((n1) images.get(0)).b);
+        }
+
+        // Set other ad assets.
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+
+        ((TextView)adView.getBodyView()).setText(nativeAd.b());
+        ((Button)adView.getCallToActionView()).setText(nativeAd.c());
+
+        // Hide the optional assets the ad does not provide.
+        m3 nativeContentAd = (m3)nativeAd;
+        if (nativeContentAd.c_4 == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView)adView.getIconView()).setImageDrawable(nativeContentAd.c_4.b);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.e() == null) {
+            adView.getPriceView().setVisibility(View.GONE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView)adView.getPriceView()).setText(nativeAd.e());
+        }
+
+        if (nativeAd.g() == null) {
+            adView.getStoreView().setVisibility(View.GONE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView)adView.getStoreView()).setText(nativeAd.g());
+        }
+
+        if (nativeAd.f() == null) {
+            // A missing rating or advertiser uses INVISIBLE rather than GONE, so the layout keeps
+            // their space. Missing icon, price and store use GONE and collapse.
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar)adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.a() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView)adView.getAdvertiserView()).setText(nativeAd.a());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // Register the populated view with the native ad.
+        adView.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,23 @@
+package com.quanovio.callerid.NearBy;
+
+import android.app.ProgressDialog;
+
+import b.b.k.l;
+
+public class BaseActivity extends l {
+    /**
+     * Being static, this dialog is shared by every subclass instance.
+     */
+    public static ProgressDialog progressDialog;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Dismissing before the window goes avoids a leaked dialog, and clearing it lets the next
+        // activity create a new one.
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+}
