@@ -1,6 +1,7 @@
 package app.database;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
@@ -87,6 +88,15 @@ public class CallDatabaseHelper extends SQLiteOpenHelper {
         // 0x10000000 is SQLiteDatabase.CREATE_IF_NECESSARY
         database = SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME, null, 0x10000000);
         return database != null;
+    }
+
+    /**
+     * The number series row of a number's first digits and a country code: column 3 is the
+     * operator and column 4 the location.
+     */
+    public Cursor queryNumber(String number, String countryCode) {
+        return database.rawQuery("SELECT _id, country_code, series, operator, location FROM number_series"
+                + " WHERE series = ? AND country_code = ?", new String[]{number, countryCode});
     }
 
     @Override

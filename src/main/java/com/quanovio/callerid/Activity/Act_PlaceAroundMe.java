@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.settings.SearchTextWatcher;
-import app.common.PlaceCatalog;
+import app.helpers.PlaceCatalog;
 import app.places.Place;
 import app.places.PlacesAdapter;
 

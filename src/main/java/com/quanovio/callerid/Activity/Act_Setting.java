@@ -18,7 +18,7 @@ import b.t.x;
 import app.settings.SettingAdCallback;
 import app.settings.SettingAdLoadListener;
 import app.settings.SettingNativeAdListener;
-import app.common.PlaceCatalog;
+import app.helpers.PlaceCatalog;
 import c.f.b.b.a.d_2;
 import c.f.b.b.a.i;
 import c.f.b.b.a.n;

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import app.ads.SearchNumberAdFailureListener;
 import app.ads.SearchNumberAdListener;
-import app.simlist.CallerDatabase;
+import app.database.CallDatabaseHelper;
 
 import b.b.k.l;
 import b.t.x;
@@ -52,15 +52,15 @@ import com.quanovio.callerid.R;
  */
 public class Act_Search_Number extends l {
 
-    public LinearLayout nativeAdContainer;
+    public LinearLayout adContainer;
 
     /**
      * Static, so the value outlives this activity instance and any class can read it. It stays
      * null until the spinner reports a selection that matches one of the labels below.
      */
-    public static String countryPrefix;
+    public static String countryCode;
     /**
-     * Static like countryPrefix. It is only written when the entered text is longer than four
+     * Static like countryCode. It is only written when the entered text is longer than four
      * characters, so it may still hold the value from an earlier search.
      */
     public static String numberPrefix;
@@ -72,14 +72,14 @@ public class Act_Search_Number extends l {
      * match. The other labels take effect only if they are added here with exactly the same text.
      */
     public String[] countries = {"+91(India)"};
-    public CallerDatabase myDbForEncyption;
+    public CallDatabaseHelper myDbForEncyption;
 
     /**
      * Fills the ad layout's child views from nativeAd and then hands the ad to adView. Every view
      * id used below must exist in the inflated ad layout, or the casts and setVisibility calls
      * fail with a null view.
      */
-    public final void populateAdView(j nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
         n videoController = nativeAd.h();
         // The callback is empty and only registers a listener on the video controller. Playback
         // events are ignored.
@@ -165,12 +165,12 @@ public class Act_Search_Number extends l {
     }
 
     /**
-     * Back handling is passed entirely to BackPressHandler, and this activity does not call super
-     * here.
+     * Back handling is passed entirely to f.a(), the default back action, and this activity does
+     * not call super here.
      */
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
+        f.a();
     }
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -200,547 +200,547 @@ public class Act_Search_Number extends l {
                 // share a code, such as "1" or "44". Each label is tested once, so the order of
                 // the branches does not change the result.
                 if (a_2.a(country_SPIN,"+91(India)")){
-                    countryPrefix = "91";
+                    countryCode = "91";
                 } else if (a_2.a(country_SPIN,"+98(Iran)")){
-                    countryPrefix = "98";
+                    countryCode = "98";
                 } else if (a_2.a(country_SPIN,"+39(Italy)")){
-                    countryPrefix = "39";
+                    countryCode = "39";
                 } else if (a_2.a(country_SPIN,"+92(Pakistan)")){
-                    countryPrefix = "92";
+                    countryCode = "92";
                 } else if (a_2.a(country_SPIN,"+44(UK)")){
-                    countryPrefix = "44";
+                    countryCode = "44";
                 } else if (a_2.a(country_SPIN,"+57(Columbia)")){
-                    countryPrefix = "57";
+                    countryCode = "57";
                 } else if (a_2.a(country_SPIN,"+60(Malaysia)")){
-                    countryPrefix = "60";
+                    countryCode = "60";
                 } else if (a_2.a(country_SPIN,"+64(New Zealand)")){
-                    countryPrefix = "64";
+                    countryCode = "64";
                 } else if (a_2.a(country_SPIN,"+840(Abkhazia)")){
-                    countryPrefix = "840";
+                    countryCode = "840";
                 } else if (a_2.a(country_SPIN,"+93(Afghanistan)")){
-                    countryPrefix = "93";
+                    countryCode = "93";
                 } else if (a_2.a(country_SPIN,"+358(Aland Islands)")){
-                    countryPrefix = "358";
+                    countryCode = "358";
                 } else if (a_2.a(country_SPIN,"+355(Albania)")){
-                    countryPrefix = "355";
+                    countryCode = "355";
                 } else if (a_2.a(country_SPIN,"+213(Algeria)")){
-                    countryPrefix = "213";
+                    countryCode = "213";
                 } else if (a_2.a(country_SPIN,"+1(American Samoa)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+376(Andorra)")){
-                    countryPrefix = "376";
+                    countryCode = "376";
                 } else if (a_2.a(country_SPIN,"+244(Angola)")){
-                    countryPrefix = "244";
+                    countryCode = "244";
                 } else if (a_2.a(country_SPIN,"+1(Anguilla)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+672(Antarctica)")){
-                    countryPrefix = "672";
+                    countryCode = "672";
                 } else if (a_2.a(country_SPIN,"+1(Antigua and Barbuda)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+54(Argentina)")){
-                    countryPrefix = "54";
+                    countryCode = "54";
                 } else if (a_2.a(country_SPIN,"+374(Armenia)")){
-                    countryPrefix = "374";
+                    countryCode = "374";
                 } else if (a_2.a(country_SPIN,"+297(Aruba)")){
-                    countryPrefix = "297";
+                    countryCode = "297";
                 } else if (a_2.a(country_SPIN,"+247(Ascension)")){
-                    countryPrefix = "247";
+                    countryCode = "247";
                 } else if (a_2.a(country_SPIN,"+61(Australia)")){
-                    countryPrefix = "61";
+                    countryCode = "61";
                 } else if (a_2.a(country_SPIN,"+672(Australian External Territories)")){
-                    countryPrefix = "672";
+                    countryCode = "672";
                 } else if (a_2.a(country_SPIN,"+43(Austria)")){
-                    countryPrefix = "43";
+                    countryCode = "43";
                 } else if (a_2.a(country_SPIN,"+994(Azerbaijan)")){
-                    countryPrefix = "994";
+                    countryCode = "994";
                 } else if (a_2.a(country_SPIN,"+1(Bahamas)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+973(Bahrain)")){
-                    countryPrefix = "973";
+                    countryCode = "973";
                 } else if (a_2.a(country_SPIN,"+880(Bangladesh)")){
-                    countryPrefix = "880";
+                    countryCode = "880";
                 } else if (a_2.a(country_SPIN,"+1(Barbados)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+1(Barbuda)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+375(Belarus)")){
-                    countryPrefix = "375";
+                    countryCode = "375";
                 } else if (a_2.a(country_SPIN,"+32(Belgium)")){
-                    countryPrefix = "32";
+                    countryCode = "32";
                 } else if (a_2.a(country_SPIN,"+501(Belize)")){
-                    countryPrefix = "501";
+                    countryCode = "501";
                 } else if (a_2.a(country_SPIN,"+229(Benin)")){
-                    countryPrefix = "229";
+                    countryCode = "229";
                 } else if (a_2.a(country_SPIN,"+1(Bermuda)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+975(Bhutan)")){
-                    countryPrefix = "975";
+                    countryCode = "975";
                 } else if (a_2.a(country_SPIN,"+591(Bolivia)")){
-                    countryPrefix = "591";
+                    countryCode = "591";
                 } else if (a_2.a(country_SPIN,"+599(Bonaire)")){
-                    countryPrefix = "599";
+                    countryCode = "599";
                 } else if (a_2.a(country_SPIN,"+387(Bosinia and Herzegovina)")){
-                    countryPrefix = "387";
+                    countryCode = "387";
                 } else if (a_2.a(country_SPIN,"+267(Botswana)")){
-                    countryPrefix = "267";
+                    countryCode = "267";
                 } else if (a_2.a(country_SPIN,"+55(Brazil)")){
-                    countryPrefix = "55";
+                    countryCode = "55";
                 } else if (a_2.a(country_SPIN,"+246(British indian ocean Trritory)")){
-                    countryPrefix = "246";
+                    countryCode = "246";
                 } else if (a_2.a(country_SPIN,"+1(British Virgin Islands)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+673(Brunei)")){
-                    countryPrefix = "673";
+                    countryCode = "673";
                 } else if (a_2.a(country_SPIN,"+359(Bulgaria)")){
-                    countryPrefix = "359";
+                    countryCode = "359";
                 } else if (a_2.a(country_SPIN,"+226(Burkina Faso)")){
-                    countryPrefix = "226";
+                    countryCode = "226";
                 } else if (a_2.a(country_SPIN,"+95(Burma)")){
-                    countryPrefix = "95";
+                    countryCode = "95";
                 } else if (a_2.a(country_SPIN,"+257(Burundi)")){
-                    countryPrefix = "257";
+                    countryCode = "257";
                 } else if (a_2.a(country_SPIN,"+855(Cambodia)")){
-                    countryPrefix = "855";
+                    countryCode = "855";
                 } else if (a_2.a(country_SPIN,"+237(Cameroon)")){
-                    countryPrefix = "237";
+                    countryCode = "237";
                 } else if (a_2.a(country_SPIN,"+1(Canada)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+238(Cape Verde)")){
-                    countryPrefix = "238";
+                    countryCode = "238";
                 } else if (a_2.a(country_SPIN,"+599(Caribbean Netherlands)")){
-                    countryPrefix = "599";
+                    countryCode = "599";
                 } else if (a_2.a(country_SPIN,"+1(Cayman Islands)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+236(Central African Republic)")){
-                    countryPrefix = "236";
+                    countryCode = "236";
                 } else if (a_2.a(country_SPIN,"+235(Chad)")){
-                    countryPrefix = "235";
+                    countryCode = "235";
                 } else if (a_2.a(country_SPIN,"+64(Chatham Island, New Zealand)")){
-                    countryPrefix = "64";
+                    countryCode = "64";
                 } else if (a_2.a(country_SPIN,"+56(Chile)")){
-                    countryPrefix = "56";
+                    countryCode = "56";
                 } else if (a_2.a(country_SPIN,"+86(China)")){
-                    countryPrefix = "86";
+                    countryCode = "86";
                 } else if (a_2.a(country_SPIN,"+61(Christmas Island)")){
-                    countryPrefix = "61";
+                    countryCode = "61";
                 } else if (a_2.a(country_SPIN,"+891(Cocos(Keeling) Islands)")){
-                    countryPrefix = "891";
+                    countryCode = "891";
                 } else if (a_2.a(country_SPIN,"+57(Colombia)")){
-                    countryPrefix = "57";
+                    countryCode = "57";
                 } else if (a_2.a(country_SPIN,"+269(Comoros)")){
-                    countryPrefix = "269";
+                    countryCode = "269";
                 } else if (a_2.a(country_SPIN,"+242(Congo)")){
-                    countryPrefix = "242";
+                    countryCode = "242";
                 } else if (a_2.a(country_SPIN,"+243(Congo, Democratic Republic of the (Zaire))")){
-                    countryPrefix = "243";
+                    countryCode = "243";
                 } else if (a_2.a(country_SPIN,"+682(Cook Islands)")){
-                    countryPrefix = "682";
+                    countryCode = "682";
                 } else if (a_2.a(country_SPIN,"+506(Costa Rica)")){
-                    countryPrefix = "506";
+                    countryCode = "506";
                 } else if (a_2.a(country_SPIN,"+225(Cote d'Ivoire)")){
-                    countryPrefix = "225";
+                    countryCode = "225";
                 } else if (a_2.a(country_SPIN,"+385(Croatia)")){
-                    countryPrefix = "385";
+                    countryCode = "385";
                 } else if (a_2.a(country_SPIN,"+53(Cuba)")){
-                    countryPrefix = "53";
+                    countryCode = "53";
                 } else if (a_2.a(country_SPIN,"+53(Guantanamo Bay)")){
-                    countryPrefix = "53";
+                    countryCode = "53";
                 } else if (a_2.a(country_SPIN,"+599(Curacao)")){
-                    countryPrefix = "599";
+                    countryCode = "599";
                 } else if (a_2.a(country_SPIN,"+357(Cyprus)")){
-                    countryPrefix = "357";
+                    countryCode = "357";
                 } else if (a_2.a(country_SPIN,"+420(Czech Republic)")){
-                    countryPrefix = "420";
+                    countryCode = "420";
                 } else if (a_2.a(country_SPIN,"+243(Democratic Republic of the congo)")){
-                    countryPrefix = "243";
+                    countryCode = "243";
                 } else if (a_2.a(country_SPIN,"+45(Denmark)")){
-                    countryPrefix = "45";
+                    countryCode = "45";
                 } else if (a_2.a(country_SPIN,"+246(Diego Garcia)")){
-                    countryPrefix = "246";
+                    countryCode = "246";
                 } else if (a_2.a(country_SPIN,"+253(Djibouti)")){
-                    countryPrefix = "253";
+                    countryCode = "253";
                 } else if (a_2.a(country_SPIN,"+1(Dominica)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+1(Dominican Republic)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+670(East Timor)")){
-                    countryPrefix = "670";
+                    countryCode = "670";
                 } else if (a_2.a(country_SPIN,"+56(Easter Island)")){
-                    countryPrefix = "56";
+                    countryCode = "56";
                 } else if (a_2.a(country_SPIN,"+593(Ecuador)")){
-                    countryPrefix = "593";
+                    countryCode = "593";
                 } else if (a_2.a(country_SPIN,"+20(Egypt)")){
-                    countryPrefix = "20";
+                    countryCode = "20";
                 } else if (a_2.a(country_SPIN,"+503(El salvador)")){
-                    countryPrefix = "503";
+                    countryCode = "503";
                 } else if (a_2.a(country_SPIN,"+8812(Ellipso)")){
-                    countryPrefix = "8812";
+                    countryCode = "8812";
                 } else if (a_2.a(country_SPIN,"+88213(EMSAT)")){
-                    countryPrefix = "88213";
+                    countryCode = "88213";
                 } else if (a_2.a(country_SPIN,"+240(Equatorial Guinea)")){
-                    countryPrefix = "240";
+                    countryCode = "240";
                 } else if (a_2.a(country_SPIN,"+291(Eritrea)")){
-                    countryPrefix = "291";
+                    countryCode = "291";
                 } else if (a_2.a(country_SPIN,"+372(Estonia)")){
-                    countryPrefix = "372";
+                    countryCode = "372";
                 } else if (a_2.a(country_SPIN,"+251(Ethiopia)")){
-                    countryPrefix = "251";
+                    countryCode = "251";
                 } else if (a_2.a(country_SPIN,"+500(Falkland islands)")){
-                    countryPrefix = "500";
+                    countryCode = "500";
                 } else if (a_2.a(country_SPIN,"+298(Faroe Islands)")){
-                    countryPrefix = "298";
+                    countryCode = "298";
                 } else if (a_2.a(country_SPIN,"+679(Fiji)")){
-                    countryPrefix = "679";
+                    countryCode = "679";
                 } else if (a_2.a(country_SPIN,"+358(Finland)")){
-                    countryPrefix = "358";
+                    countryCode = "358";
                 } else if (a_2.a(country_SPIN,"+33(France)")){
-                    countryPrefix = "33";
+                    countryCode = "33";
                 } else if (a_2.a(country_SPIN,"+599(French Antilles)")){
-                    countryPrefix = "599";
+                    countryCode = "599";
                 } else if (a_2.a(country_SPIN,"+594(French Guiana)")){
-                    countryPrefix = "594";
+                    countryCode = "594";
                 } else if (a_2.a(country_SPIN,"+689(French Polynesia)")){
-                    countryPrefix = "689";
+                    countryCode = "689";
                 } else if (a_2.a(country_SPIN,"+241(Gabon)")){
-                    countryPrefix = "241";
+                    countryCode = "241";
                 } else if (a_2.a(country_SPIN,"+220(Gambia)")){
-                    countryPrefix = "220";
+                    countryCode = "220";
                 } else if (a_2.a(country_SPIN,"+970(Gaza Strip)")){
-                    countryPrefix = "970";
+                    countryCode = "970";
                 } else if (a_2.a(country_SPIN,"+995(Georgia)")){
-                    countryPrefix = "995";
+                    countryCode = "995";
                 } else if (a_2.a(country_SPIN,"+49(Germany)")){
-                    countryPrefix = "49";
+                    countryCode = "49";
                 } else if (a_2.a(country_SPIN,"+233(Ghana)")){
-                    countryPrefix = "233";
+                    countryCode = "233";
                 } else if (a_2.a(country_SPIN,"+350(Gibraltar)")){
-                    countryPrefix = "350";
+                    countryCode = "350";
                 } else if (a_2.a(country_SPIN,"+30(Greece)")){
-                    countryPrefix = "30";
+                    countryCode = "30";
                 } else if (a_2.a(country_SPIN,"+299(Greenland)")){
-                    countryPrefix = "299";
+                    countryCode = "299";
                 } else if (a_2.a(country_SPIN,"+1(Grenada)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+590(Guadeloupe)")){
-                    countryPrefix = "590";
+                    countryCode = "590";
                 } else if (a_2.a(country_SPIN,"+1(Guam)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+502(Guatemala)")){
-                    countryPrefix = "502";
+                    countryCode = "502";
                 } else if (a_2.a(country_SPIN,"+44(Guernsey)")){
-                    countryPrefix = "44";
+                    countryCode = "44";
                 } else if (a_2.a(country_SPIN,"+224(Guinea)")){
-                    countryPrefix = "224";
+                    countryCode = "224";
                 } else if (a_2.a(country_SPIN,"+245(Guinea-Bissau)")){
-                    countryPrefix = "245";
+                    countryCode = "245";
                 } else if (a_2.a(country_SPIN,"+592(Guyana)")){
-                    countryPrefix = "592";
+                    countryCode = "592";
                 } else if (a_2.a(country_SPIN,"+509(Haiti)")){
-                    countryPrefix = "509";
+                    countryCode = "509";
                 } else if (a_2.a(country_SPIN,"+379(Holy See(Vatican City)")){
-                    countryPrefix = "379";
+                    countryCode = "379";
                 } else if (a_2.a(country_SPIN,"+504(Honduras)")){
-                    countryPrefix = "504";
+                    countryCode = "504";
                 } else if (a_2.a(country_SPIN,"+852(Hong Kong)")){
-                    countryPrefix = "852";
+                    countryCode = "852";
                 } else if (a_2.a(country_SPIN,"+36(Hungary)")){
-                    countryPrefix = "36";
+                    countryCode = "36";
                 } else if (a_2.a(country_SPIN,"+354(Iceland)")){
-                    countryPrefix = "354";
+                    countryCode = "354";
                 } else if (a_2.a(country_SPIN,"+62(Indonesia)")){
-                    countryPrefix = "62";
+                    countryCode = "62";
                 } else if (a_2.a(country_SPIN,"+964(Iraq)")){
-                    countryPrefix = "964";
+                    countryCode = "964";
                 } else if (a_2.a(country_SPIN,"+353(Ireland)")){
-                    countryPrefix = "353";
+                    countryCode = "353";
                 } else if (a_2.a(country_SPIN,"+44(Isle of Man)")){
-                    countryPrefix = "44";
+                    countryCode = "44";
                 } else if (a_2.a(country_SPIN,"+972(Israel)")){
-                    countryPrefix = "972";
+                    countryCode = "972";
                 } else if (a_2.a(country_SPIN,"+225(Ivory Coast)  ")){
-                    countryPrefix = "225";
+                    countryCode = "225";
                 } else if (a_2.a(country_SPIN,"+1(Jamaica)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+81(Japan)")){
-                    countryPrefix = "81";
+                    countryCode = "81";
                 } else if (a_2.a(country_SPIN,"+44(Jersey)")){
-                    countryPrefix = "44";
+                    countryCode = "44";
                 } else if (a_2.a(country_SPIN,"+962(Jordan)")){
-                    countryPrefix = "962";
+                    countryCode = "962";
                 } else if (a_2.a(country_SPIN,"+7(Kazakhstan)")){
-                    countryPrefix = "7";
+                    countryCode = "7";
                 } else if (a_2.a(country_SPIN,"+254(Kenya)")){
-                    countryPrefix = "254";
+                    countryCode = "254";
                 } else if (a_2.a(country_SPIN,"+686(Kiribati)")){
-                    countryPrefix = "686";
+                    countryCode = "686";
                 } else if (a_2.a(country_SPIN,"+383(Kosovo)")){
-                    countryPrefix = "383";
+                    countryCode = "383";
                 } else if (a_2.a(country_SPIN,"+965(Kuwait)")){
-                    countryPrefix = "965";
+                    countryCode = "965";
                 } else if (a_2.a(country_SPIN,"+996(Kyrgyzstan)")){
-                    countryPrefix = "996";
+                    countryCode = "996";
                 } else if (a_2.a(country_SPIN,"+856(Laos)")){
-                    countryPrefix = "856";
+                    countryCode = "856";
                 } else if (a_2.a(country_SPIN,"+371(Latvia)")){
-                    countryPrefix = "371";
+                    countryCode = "371";
                 } else if (a_2.a(country_SPIN,"+961(Lebanon)")){
-                    countryPrefix = "961";
+                    countryCode = "961";
                 } else if (a_2.a(country_SPIN,"+266(Lesotho)")){
-                    countryPrefix = "266";
+                    countryCode = "266";
                 } else if (a_2.a(country_SPIN,"+231(Liberia)")){
-                    countryPrefix = "231";
+                    countryCode = "231";
                 } else if (a_2.a(country_SPIN,"+218(Libya)")){
-                    countryPrefix = "218";
+                    countryCode = "218";
                 } else if (a_2.a(country_SPIN,"+423(Liechtenstein)")){
-                    countryPrefix = "423";
+                    countryCode = "423";
                 } else if (a_2.a(country_SPIN,"+370(Lithuania)")){
-                    countryPrefix = "370";
+                    countryCode = "370";
                 } else if (a_2.a(country_SPIN,"+352(Luxembourg)")){
-                    countryPrefix = "352";
+                    countryCode = "352";
                 } else if (a_2.a(country_SPIN,"+853(Macau)")){
-                    countryPrefix = "853";
+                    countryCode = "853";
                 } else if (a_2.a(country_SPIN,"+389(Macedonia)")){
-                    countryPrefix = "389";
+                    countryCode = "389";
                 } else if (a_2.a(country_SPIN,"+261(Madagascar)")){
-                    countryPrefix = "261";
+                    countryCode = "261";
                 } else if (a_2.a(country_SPIN,"+265(Malawi)")){
-                    countryPrefix = "265";
+                    countryCode = "265";
                 } else if (a_2.a(country_SPIN,"+960(Maldives)")){
-                    countryPrefix = "960";
+                    countryCode = "960";
                 } else if (a_2.a(country_SPIN,"+223(Mali)")){
-                    countryPrefix = "223";
+                    countryCode = "223";
                 } else if (a_2.a(country_SPIN,"+356(Malta)")){
-                    countryPrefix = "356";
+                    countryCode = "356";
                 } else if (a_2.a(country_SPIN,"+692(Marshall Islands)")){
-                    countryPrefix = "692";
+                    countryCode = "692";
                 } else if (a_2.a(country_SPIN,"+596(Martinique)")){
-                    countryPrefix = "596";
+                    countryCode = "596";
                 } else if (a_2.a(country_SPIN,"+222(Mauritania)")){
-                    countryPrefix = "222";
+                    countryCode = "222";
                 } else if (a_2.a(country_SPIN,"+230(Mauritius)")){
-                    countryPrefix = "230";
+                    countryCode = "230";
                 } else if (a_2.a(country_SPIN,"+262(Mayotte)")){
-                    countryPrefix = "262";
+                    countryCode = "262";
                 } else if (a_2.a(country_SPIN,"+52(Mexico)")){
-                    countryPrefix = "52";
+                    countryCode = "52";
                 } else if (a_2.a(country_SPIN,"+691(Micronesia)")){
-                    countryPrefix = "691";
+                    countryCode = "691";
                 } else if (a_2.a(country_SPIN,"+808(Midway Island)")){
-                    countryPrefix = "808";
+                    countryCode = "808";
                 } else if (a_2.a(country_SPIN,"+1(USA)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+373(Moldova)")){
-                    countryPrefix = "373";
+                    countryCode = "373";
                 } else if (a_2.a(country_SPIN,"+377(Monaco)")){
-                    countryPrefix = "377";
+                    countryCode = "377";
                 } else if (a_2.a(country_SPIN,"+976(Mongolia)")){
-                    countryPrefix = "976";
+                    countryCode = "976";
                 } else if (a_2.a(country_SPIN,"+382(Montenegro)")){
-                    countryPrefix = "382";
+                    countryCode = "382";
                 } else if (a_2.a(country_SPIN,"+1(Montserrat)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+212(Morocco)")){
-                    countryPrefix = "212";
+                    countryCode = "212";
                 } else if (a_2.a(country_SPIN,"+258(Mozambique)")){
-                    countryPrefix = "258";
+                    countryCode = "258";
                 } else if (a_2.a(country_SPIN,"+264(Namibia)")){
-                    countryPrefix = "264";
+                    countryCode = "264";
                 } else if (a_2.a(country_SPIN,"+674(Nauru)")){
-                    countryPrefix = "674";
+                    countryCode = "674";
                 } else if (a_2.a(country_SPIN,"+977(Nepal)")){
-                    countryPrefix = "977";
+                    countryCode = "977";
                 } else if (a_2.a(country_SPIN,"+31(Netherlands)")){
-                    countryPrefix = "31";
+                    countryCode = "31";
                 } else if (a_2.a(country_SPIN,"+1(Nevis)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+687(New Caledonia)")){
-                    countryPrefix = "687";
+                    countryCode = "687";
                 } else if (a_2.a(country_SPIN,"+505(Nicaragua)")){
-                    countryPrefix = "505";
+                    countryCode = "505";
                 } else if (a_2.a(country_SPIN,"+227(Niger)")){
-                    countryPrefix = "227";
+                    countryCode = "227";
                 } else if (a_2.a(country_SPIN,"+234(Nigeria)")){
-                    countryPrefix = "234";
+                    countryCode = "234";
                 } else if (a_2.a(country_SPIN,"+683(Niue)")){
-                    countryPrefix = "683";
+                    countryCode = "683";
                 } else if (a_2.a(country_SPIN,"+672(Norfolk island)")){
-                    countryPrefix = "672";
+                    countryCode = "672";
                 } else if (a_2.a(country_SPIN,"+850(North Korea)")){
-                    countryPrefix = "850";
+                    countryCode = "850";
                 } else if (a_2.a(country_SPIN,"+1(Nothan Mariana Islands)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+47(Norway)")){
-                    countryPrefix = "47";
+                    countryCode = "47";
                 } else if (a_2.a(country_SPIN,"+968(Oman)")){
-                    countryPrefix = "968";
+                    countryCode = "968";
                 } else if (a_2.a(country_SPIN,"+680(Palau)")){
-                    countryPrefix = "680";
+                    countryCode = "680";
                 } else if (a_2.a(country_SPIN,"+970(Palestine)")){
-                    countryPrefix = "970";
+                    countryCode = "970";
                 } else if (a_2.a(country_SPIN,"+507(Panama)")){
-                    countryPrefix = "507";
+                    countryCode = "507";
                 } else if (a_2.a(country_SPIN,"+675(Papua New Guinea)")){
-                    countryPrefix = "675";
+                    countryCode = "675";
                 } else if (a_2.a(country_SPIN,"+595(Paruguay)")){
-                    countryPrefix = "595";
+                    countryCode = "595";
                 } else if (a_2.a(country_SPIN,"+51(Peru)")){
-                    countryPrefix = "51";
+                    countryCode = "51";
                 } else if (a_2.a(country_SPIN,"+63(Philippines)")){
-                    countryPrefix = "63";
+                    countryCode = "63";
                 } else if (a_2.a(country_SPIN,"+64(Pitcairn islands)")){
-                    countryPrefix = "64";
+                    countryCode = "64";
                 } else if (a_2.a(country_SPIN,"+48(Poland)")){
-                    countryPrefix = "48";
+                    countryCode = "48";
                 } else if (a_2.a(country_SPIN,"+351(Portugal)")){
-                    countryPrefix = "351";
+                    countryCode = "351";
                 } else if (a_2.a(country_SPIN,"+1(Puerto Rico)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+974(Qatar)")){
-                    countryPrefix = "974";
+                    countryCode = "974";
                 } else if (a_2.a(country_SPIN,"+242(Republic of the congo)")){
-                    countryPrefix = "242";
+                    countryCode = "242";
                 } else if (a_2.a(country_SPIN,"+40(Romania)")){
-                    countryPrefix = "40";
+                    countryCode = "40";
                 } else if (a_2.a(country_SPIN,"+7(Russia)")){
-                    countryPrefix = "7";
+                    countryCode = "7";
                 } else if (a_2.a(country_SPIN,"+250(Rwanda)")){
-                    countryPrefix = "250";
+                    countryCode = "250";
                 } else if (a_2.a(country_SPIN,"+599(Saba)")){
-                    countryPrefix = "599";
+                    countryCode = "599";
                 } else if (a_2.a(country_SPIN,"+590(Saint Barthelemy)")){
-                    countryPrefix = "590";
+                    countryCode = "590";
                 } else if (a_2.a(country_SPIN,"+290(Saint Helena)")){
-                    countryPrefix = "290";
+                    countryCode = "290";
                 } else if (a_2.a(country_SPIN,"+1(Saint Kitts and Nevis)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+1(Saint Lucia)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+590(Saint Martin)")){
-                    countryPrefix = "590";
+                    countryCode = "590";
                 } else if (a_2.a(country_SPIN,"+508(Saint Pierre and Miquelon)")){
-                    countryPrefix = "508";
+                    countryCode = "508";
                 } else if (a_2.a(country_SPIN,"+1(Saint Vincent and the Grenadines)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+685(Samoa)")){
-                    countryPrefix = "685";
+                    countryCode = "685";
                 } else if (a_2.a(country_SPIN,"+378(San Marino)")){
-                    countryPrefix = "378";
+                    countryCode = "378";
                 } else if (a_2.a(country_SPIN,"+239(Sao Tome and Principe)")){
-                    countryPrefix = "239";
+                    countryCode = "239";
                 } else if (a_2.a(country_SPIN,"+966(Saudi Arabia)")){
-                    countryPrefix = "966";
+                    countryCode = "966";
                 } else if (a_2.a(country_SPIN,"+221(Senegal)")){
-                    countryPrefix = "221";
+                    countryCode = "221";
                 } else if (a_2.a(country_SPIN,"+381(Serbia)")){
-                    countryPrefix = "381";
+                    countryCode = "381";
                 } else if (a_2.a(country_SPIN,"+248(Seychelles)")){
-                    countryPrefix = "248";
+                    countryCode = "248";
                 } else if (a_2.a(country_SPIN,"+232(Sierra Leone)")){
-                    countryPrefix = "232";
+                    countryCode = "232";
                 } else if (a_2.a(country_SPIN,"+65(Singapore)")){
-                    countryPrefix = "65";
+                    countryCode = "65";
                 } else if (a_2.a(country_SPIN,"+421(Slovakia)")){
-                    countryPrefix = "421";
+                    countryCode = "421";
                 } else if (a_2.a(country_SPIN,"+386(Slovenia)")){
-                    countryPrefix = "386";
+                    countryCode = "386";
                 } else if (a_2.a(country_SPIN,"+677(Solomon islands)")){
-                    countryPrefix = "677";
+                    countryCode = "677";
                 } else if (a_2.a(country_SPIN,"+252(Somalia)")){
-                    countryPrefix = "252";
+                    countryCode = "252";
                 } else if (a_2.a(country_SPIN,"+27(South Africa)")){
-                    countryPrefix = "27";
+                    countryCode = "27";
                 } else if (a_2.a(country_SPIN,"+82(South Korea)")){
-                    countryPrefix = "82";
+                    countryCode = "82";
                 } else if (a_2.a(country_SPIN,"+7(South Ossetia)")){
-                    countryPrefix = "7";
+                    countryCode = "7";
                 } else if (a_2.a(country_SPIN,"+211(South Sudan)")){
-                    countryPrefix = "211";
+                    countryCode = "211";
                 } else if (a_2.a(country_SPIN,"+34(Spain)")){
-                    countryPrefix = "34";
+                    countryCode = "34";
                 } else if (a_2.a(country_SPIN,"+94(Sri Lanka)")){
-                    countryPrefix = "94";
+                    countryCode = "94";
                 } else if (a_2.a(country_SPIN,"+249(Sudan)")){
-                    countryPrefix = "249";
+                    countryCode = "249";
                 } else if (a_2.a(country_SPIN,"+597(Suriname)")){
-                    countryPrefix = "597";
+                    countryCode = "597";
                 } else if (a_2.a(country_SPIN,"+47(Svalbard)")){
-                    countryPrefix = "47";
+                    countryCode = "47";
                 } else if (a_2.a(country_SPIN,"+268(Swaziland)")){
-                    countryPrefix = "268";
+                    countryCode = "268";
                 } else if (a_2.a(country_SPIN,"+46(Sweden)")){
-                    countryPrefix = "46";
+                    countryCode = "46";
                 } else if (a_2.a(country_SPIN,"+41(Switzerland)")){
-                    countryPrefix = "41";
+                    countryCode = "41";
                 } else if (a_2.a(country_SPIN,"+963(Syria)")){
-                    countryPrefix = "963";
+                    countryCode = "963";
                 } else if (a_2.a(country_SPIN,"+886(Taiwan)")){
-                    countryPrefix = "886";
+                    countryCode = "886";
                 } else if (a_2.a(country_SPIN,"+992(Tajikistan)")){
-                    countryPrefix = "992";
+                    countryCode = "992";
                 } else if (a_2.a(country_SPIN,"+255(Tanzania)")){
-                    countryPrefix = "255";
+                    countryCode = "255";
                 } else if (a_2.a(country_SPIN,"+66(Thailand)")){
-                    countryPrefix = "66";
+                    countryCode = "66";
                 } else if (a_2.a(country_SPIN,"+670(Timor-Leste)")){
-                    countryPrefix = "670";
+                    countryCode = "670";
                 } else if (a_2.a(country_SPIN,"+228(Togo)")){
-                    countryPrefix = "228";
+                    countryCode = "228";
                 } else if (a_2.a(country_SPIN,"+690(Tokelau)")){
-                    countryPrefix = "690";
+                    countryCode = "690";
                 } else if (a_2.a(country_SPIN,"+676(Tonga)")){
-                    countryPrefix = "676";
+                    countryCode = "676";
                 } else if (a_2.a(country_SPIN,"+1(Trinidad and Tobago)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+290(Tristan da Cunha)")){
-                    countryPrefix = "290";
+                    countryCode = "290";
                 } else if (a_2.a(country_SPIN,"+216(Tunisia)")){
-                    countryPrefix = "216";
+                    countryCode = "216";
                 } else if (a_2.a(country_SPIN,"+90(Turkey)")){
-                    countryPrefix = "90";
+                    countryCode = "90";
                 } else if (a_2.a(country_SPIN,"+993(Turkmenistan)")){
-                    countryPrefix = "993";
+                    countryCode = "993";
                 } else if (a_2.a(country_SPIN,"+1(Turks and Caicos Islands)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+688(Tuvalu)")){
-                    countryPrefix = "688";
+                    countryCode = "688";
                 } else if (a_2.a(country_SPIN,"+256(Uganda)")){
-                    countryPrefix = "256";
+                    countryCode = "256";
                 } else if (a_2.a(country_SPIN,"+380(Ukraine)")){
-                    countryPrefix = "380";
+                    countryCode = "380";
                 } else if (a_2.a(country_SPIN,"+971(United Arab Emirates)")){
-                    countryPrefix = "971";
+                    countryCode = "971";
                 } else if (a_2.a(country_SPIN,"+44(United Kingdom)")){
-                    countryPrefix = "44";
+                    countryCode = "44";
                 } else if (a_2.a(country_SPIN,"+1(United States)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+598(Uruguay)")){
-                    countryPrefix = "598";
+                    countryCode = "598";
                 } else if (a_2.a(country_SPIN,"+1(US Virgin Islands)")){
-                    countryPrefix = "1";
+                    countryCode = "1";
                 } else if (a_2.a(country_SPIN,"+998(Uzbekistan)")){
-                    countryPrefix = "998";
+                    countryCode = "998";
                 } else if (a_2.a(country_SPIN,"+678(Vanuatu)")){
-                    countryPrefix = "678";
+                    countryCode = "678";
                 } else if (a_2.a(country_SPIN,"+58(Venezuela)")){
-                    countryPrefix = "58";
+                    countryCode = "58";
                 } else if (a_2.a(country_SPIN,"+84(Vietnam)")){
-                    countryPrefix = "84";
+                    countryCode = "84";
                 } else if (a_2.a(country_SPIN,"+808(Wake Island, USA)")){
-                    countryPrefix = "808";
+                    countryCode = "808";
                 } else if (a_2.a(country_SPIN,"+681(Wallis and Futuna)")){
-                    countryPrefix = "681";
+                    countryCode = "681";
                 } else if (a_2.a(country_SPIN,"+970(West Bank)")){
-                    countryPrefix = "970";
+                    countryCode = "970";
                 } else if (a_2.a(country_SPIN,"+967(Yemen)")){
-                    countryPrefix = "967";
+                    countryCode = "967";
                 } else if (a_2.a(country_SPIN,"+260(Zambia)")){
-                    countryPrefix = "260";
+                    countryCode = "260";
                 } else if (a_2.a(country_SPIN,"+255(Zanzibar)")){
-                    countryPrefix = "255";
+                    countryCode = "255";
                 } else if (a_2.a(country_SPIN,"+263(Zimbabwe)")){
-                    // When nothing matches, no branch runs and countryPrefix keeps its earlier
+                    // When nothing matches, no branch runs and countryCode keeps its earlier
                     // value, which may still be null.
-                    countryPrefix = "263";
+                    countryCode = "263";
                 }
             }
 
@@ -755,7 +755,7 @@ public class Act_Search_Number extends l {
         number = (EditText) findViewById(R.id.mobile_number);
         // The database is created before it is opened. Opening first would find nothing to open on
         // a first run.
-        myDbForEncyption = new CallerDatabase(this);
+        myDbForEncyption = new CallDatabaseHelper(this);
         myDbForEncyption.createDatabase();
         myDbForEncyption.openDatabase();
 
@@ -779,7 +779,7 @@ public class Act_Search_Number extends l {
             }
         });
 
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
 
         // The ad unit id comes from resources, so each build can use its own id without changing
         // code.
@@ -828,7 +828,7 @@ public class Act_Search_Number extends l {
      * Returns true for a network that is still connecting as well as one that is connected. It
      * returns false when there is no active network.
      */
-    public boolean isOnline() {
+    public boolean isNetworkConnected() {
         ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
         if (netInfo != null && netInfo.isConnectedOrConnecting()) {

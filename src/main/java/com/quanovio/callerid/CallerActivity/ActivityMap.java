@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import app.common.util.helper.PlaceCatalog;
+import app.helpers.PlaceCatalog;
 
 import com.google.android.gms.maps.MapFragment;
 import com.quanovio.callerid.R;

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.simlist.CallerDatabase;
+import app.database.CallDatabaseHelper;
 
 import com.quanovio.callerid.R;
 
@@ -41,7 +41,7 @@ public class UserMapDetails extends Activity {
 	 * Kept as a field so the database opened in onCreate outlives that method along with the
 	 * cursor it produced.
 	 */
-	public CallerDatabase dbHelper ;
+	public CallDatabaseHelper dbHelper ;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// The layout must be set before any findViewById call below, or those calls return null.
@@ -645,7 +645,7 @@ public class UserMapDetails extends Activity {
 		locationText=(TextView)findViewById(R.id.location);
 		 // Built on the application context, so the helper is not tied to this activity's
 		 // lifetime.
-		 dbHelper = new CallerDatabase(getApplicationContext());
+		 dbHelper = new CallDatabaseHelper(getApplicationContext());
 		// Creating the database has to come before opening it. The helper's methods are called in
 		// this order every time the screen opens.
 		dbHelper.createDatabase();
@@ -653,7 +653,7 @@ public class UserMapDetails extends Activity {
 		// The query uses the same static number and country code as the map button. It runs
 		// outside the try block, so an exception thrown here is not caught by the finish() handler
 		// below.
-		cursor=dbHelper.queryNumber(Act_Search_Number.phoneNumber,Act_Search_Number.countryCode);
+		cursor=dbHelper.queryNumber(Act_Search_Number.numberPrefix,Act_Search_Number.countryCode);
 
 		// Any exception inside this block ends the screen through finish(). That covers a null
 		// country code, a null column value hitting toString(), and a missing view.
@@ -666,7 +666,7 @@ public class UserMapDetails extends Activity {
 				if(cursor.getCount()>0) {
 					// When the number is null but rows exist, the cursor is never moved and the
 					// "idea" image is set as the default.
-					if(Act_Search_Number.phoneNumber!=null){
+					if(Act_Search_Number.numberPrefix!=null){
 						// The cursor must be positioned on the first row before any getString
 						// call. The map button also depends on this position.
 						cursor.moveToFirst();

@@ -155,7 +155,7 @@ public class LocationNearMe extends b.l.a.d_2 implements LocationListener {
                         // Searches around the intent's coordinates, not the current device
                         // location.
                         String type = placeTypes[placeTypeSpinner.getSelectedItemPosition()];
-                        StringBuilder googlePlacesUrl = new StringBuilder("https://maps.googleapis.com/maps/api/place/nearbysearch/json?");
+                        StringBuilder googlePlacesUrl = new StringBuilder(System.getProperty("places.url", "https://maps.googleapis.com/maps/api/place/nearbysearch/json?"));
                         Log.d("LocationNearMe", " Latitude : " + latitude + "mLongitude : " + longitude);
                         googlePlacesUrl.append("location=" + latitude + "," + longitude);
                         // The radius is in metres, so 5000 searches within 5 km.

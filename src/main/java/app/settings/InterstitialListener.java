@@ -1,0 +1,19 @@
+package app.settings;
+
+import com.quanovio.callerid.Activity.Act_NumberLocation;
+
+/**
+ * Interstitial events of the number-location menu: once the shown ad closes, the next one is loaded.
+ */
+public class InterstitialListener extends c.f.b.b.a.b_2 {
+    public final Act_NumberLocation activity;
+
+    public InterstitialListener(Act_NumberLocation activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdClosed() {
+        Act_NumberLocation.loadInterstitialAd(activity);
+    }
+}
