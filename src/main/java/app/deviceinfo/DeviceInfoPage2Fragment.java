@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.telephony.PhoneStateListener;
 import android.telephony.ServiceState;
 import android.telephony.TelephonyManager;
-import android.text.format.Formatter;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -222,9 +221,8 @@ public class DeviceInfoPage2Fragment extends Fragment {
                 List<InetAddress> addrs = Collections.list(intf.getInetAddresses());
                 for (InetAddress addr : addrs) {
                     if (!addr.isLoopbackAddress()) {
-                         // The address comes from addr.hashCode() passed to
-                         // Formatter.formatIpAddress, which always yields dotted four-part text.
-                         ip = Formatter.formatIpAddress(addr.hashCode());
+                         // The address's own text; an IPv6 one may end in a zone suffix.
+                         ip = addr.getHostAddress();
                         if (InetAddressUtils.isIPv4Address(ip))
                             return ip;
 

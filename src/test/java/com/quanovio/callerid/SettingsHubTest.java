@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.deviceinfo.CpuDirectoryFilter;
+import app.deviceinfo.DeviceInfoPage2Fragment;
 
 import com.quanovio.callerid.Activity.Act_Setting;
 import com.quanovio.callerid.CallerActivity.Audio_manager_activity;
@@ -27,6 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,6 +80,20 @@ public class SettingsHubTest {
         TestSupport.idle();
         assertFalse(manufacturer.isShown());
         assertTrue(deviceInfo.findViewById(R.id.core).isShown());
+    }
+
+    @Test
+    public void ipAddressIsOneOfTheDevicesAddressesAsWritten() throws Exception {
+        Set<String> addresses = new HashSet<>();
+        for (NetworkInterface network : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            for (InetAddress address : Collections.list(network.getInetAddresses())) {
+                if (!address.isLoopbackAddress()) {
+                    addresses.add(address.getHostAddress().replaceAll("%.*", ""));
+                }
+            }
+        }
+        String shown = new DeviceInfoPage2Fragment().findIpAddress();
+        assertTrue(shown, addresses.isEmpty() ? shown.isEmpty() : addresses.contains(shown));
     }
 
     @Test
