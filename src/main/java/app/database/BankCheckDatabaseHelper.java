@@ -38,11 +38,9 @@ public class BankCheckDatabaseHelper extends SQLiteOpenHelper {
             this.close();
         }
         // The bundled database is copied over the local one on every call
-        try {
-            OutputStream os = null;
-            InputStream  is = context.getAssets().open(dbName);
-
-            os = new FileOutputStream(databasePath + dbName);
+        // Both streams are closed whether the copy works or throws.
+        try (InputStream  is = context.getAssets().open(dbName);
+             OutputStream os = new FileOutputStream(databasePath + dbName)) {
 
             // The copy moves at most 63 bytes per read, so a large asset needs many reads.
             byte[ ] arrayOfByte = new byte[63];
@@ -52,13 +50,10 @@ public class BankCheckDatabaseHelper extends SQLiteOpenHelper {
                 os.write(arrayOfByte, 0, length);
             }
             os.flush();
-            os.close();
-            is.close();
 
         } catch (IOException e) {
-            // A failed copy is only logged, so the caller cannot tell a partial file from a
-            // complete one.
-            e.printStackTrace();
+            // A failed copy does not leave the caller with a partial or empty database.
+            throw new Error("ErrorCopyingDataBase");
         }
 
     }

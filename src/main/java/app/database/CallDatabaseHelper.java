@@ -8,6 +8,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -42,8 +43,7 @@ public class CallDatabaseHelper extends SQLiteOpenHelper {
             copyDatabaseFromAssets();
             Log.e("DataBaseHelper", "createDatabase database created");
         } catch (Exception e) {
-            // copyDatabaseFromAssets catches its own exceptions, so this branch only runs for
-            // errors raised by the log call.
+            // A failed copy ends here, before success is logged.
             throw new Error("ErrorCopyingDataBase");
         }
     }
@@ -62,11 +62,11 @@ public class CallDatabaseHelper extends SQLiteOpenHelper {
         this.context = context;
     }
 
-    public final void copyDatabaseFromAssets() {
-        try {
-            InputStream myInput = context.getAssets().open(DATABASE_NAME);
-            String outFileName = databasePath + DATABASE_NAME;
-            OutputStream myOutput = new FileOutputStream(outFileName);
+    public final void copyDatabaseFromAssets() throws IOException {
+        String outFileName = databasePath + DATABASE_NAME;
+        // Both streams are closed whether the copy works or throws.
+        try (InputStream myInput = context.getAssets().open(DATABASE_NAME);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
             // The copy moves at most 63 bytes per read.
             byte[ ] buffer = new byte[63];
             int length;
@@ -74,10 +74,6 @@ public class CallDatabaseHelper extends SQLiteOpenHelper {
                 myOutput.write(buffer, 0, length);
             }
             myOutput.flush();
-            myOutput.close();
-            myInput.close();
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 

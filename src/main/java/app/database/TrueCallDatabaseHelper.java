@@ -35,9 +35,9 @@ public class TrueCallDatabaseHelper extends SQLiteOpenHelper {
             // is written into it.
             this.getReadableDatabase();
             this.close();
-            try {
-                InputStream is = this.context.getAssets().open(dbName);
-                OutputStream os = new FileOutputStream(databasePath + dbName);
+            // Both streams are closed whether the copy works or throws.
+            try (InputStream is = this.context.getAssets().open(dbName);
+                 OutputStream os = new FileOutputStream(databasePath + dbName)) {
                 // The copy reads in 1 KB chunks and stops when a read returns 0 or -1.
                 byte[ ] arrayOfByte = new byte[1024];
                 for (; ; ) {
@@ -48,12 +48,9 @@ public class TrueCallDatabaseHelper extends SQLiteOpenHelper {
                     os.write(arrayOfByte, 0, i);
                 }
                 os.flush();
-                os.close();
-                is.close();
             } catch (IOException e) {
-                // The failure is only printed, and the log line below runs whether the copy worked
-                // or not.
-                e.printStackTrace();
+                // A failed copy ends here, before success is logged.
+                throw new Error("ErrorCopyingDataBase");
             }
             Log.e("DataBaseHelper", "createDatabase database created");
         }

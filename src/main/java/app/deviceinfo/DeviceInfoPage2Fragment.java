@@ -101,13 +101,13 @@ public class DeviceInfoPage2Fragment extends Fragment {
             }
             instructionSetView.setText(arch);
         }
-        // Stays empty when the sysfs file cannot be read, so the view then shows just "Hz".
+        // Stays empty when the sysfs file cannot be read, so the view then shows just "kHz".
         String maxFrequency = "";
         try {
             RandomAccessFile frequencyReader =
                     new RandomAccessFile("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq",
                             "r");
-            // Only the first line is read; the raw number is shown unscaled with "Hz" appended.
+            // Only the first line is read; the file gives kilohertz, shown with "kHz" appended.
             maxFrequency = frequencyReader.readLine();
             frequencyReader.close();
         } catch (Exception e) {
@@ -122,7 +122,7 @@ public class DeviceInfoPage2Fragment extends Fragment {
             countryView.setText(telephonyManager.getNetworkCountryIso());
         }
         if (maxFrequencyView != null){
-            maxFrequencyView.setText(maxFrequency + "Hz");
+            maxFrequencyView.setText(maxFrequency + "kHz");
         }
         if (networkTypeView != null){
             int networkType = telephonyManager.getPhoneType();

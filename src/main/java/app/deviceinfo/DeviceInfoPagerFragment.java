@@ -52,9 +52,8 @@ public class DeviceInfoPagerFragment extends Fragment {
         ViewPager viewPager = v.findViewById(R.id.viewpager_device);
 
         if (viewPager != null) {
-            // The adapter uses the host activity's fragment manager, not this fragment's child
-            // manager.
-            FragmentListAdapter adapter = new FragmentListAdapter(c().o());
+            // The adapter uses this fragment's child manager, so the pages go with this fragment.
+            FragmentListAdapter adapter = new FragmentListAdapter(new i(getChildFragmentManager()));
             // Insertion order fixes the page order and the tab titles; index 0 is the first tab.
             adapter.addFragment(new DeviceInfoPage1Fragment(), "Device Info 1");
             adapter.addFragment(new DeviceInfoPage2Fragment(), "Device Info 2");

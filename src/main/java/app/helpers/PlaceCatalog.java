@@ -43,13 +43,6 @@ public final class PlaceCatalog {
     }
 
     /**
-     * The builder's text followed by the two strings.
-     */
-    public static String formatAddress(StringBuilder builder, String middle, String end) {
-        return builder.append(middle).append(end).toString();
-    }
-
-    /**
      * Video options of the native ads: videos start muted.
      */
     public static o createVideoOptions() {

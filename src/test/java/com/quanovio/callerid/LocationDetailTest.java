@@ -8,6 +8,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.util.Collections;
@@ -33,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,9 +61,11 @@ public class LocationDetailTest {
     @Implements(Geocoder.class)
     public static class GeocoderWithAddress {
         static List<Address> addresses;
+        static boolean askedOnMainThread;
 
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            askedOnMainThread = Looper.getMainLooper().isCurrentThread();
             return addresses;
         }
     }
@@ -77,18 +82,37 @@ public class LocationDetailTest {
         address.setAddressLine(2, "New Delhi 110001");
         address.setAddressLine(3, "India");
         GeocoderWithAddress.addresses = Collections.singletonList(address);
+        // the lookup runs on a worker thread
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            Thread worker = new Thread(task);
+            worker.start();
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
 
         Act_LocationDetail detail = Robolectric.setupActivity(Act_LocationDetail.class);
         TestSupport.idle();
         shadowOf(locationManager).simulateLocation(fix);
         TestSupport.idle();
 
+        assertFalse(GeocoderWithAddress.askedOnMainThread);
         assertEquals("28.6139", text(detail, R.id.latitude));
         assertEquals("77.209", text(detail, R.id.longitude));
         assertEquals("New Delhi", text(detail, R.id.fieldCity));
         assertEquals("Delhi", text(detail, R.id.fieldState));
         assertEquals("India", text(detail, R.id.fieldCountry));
-        assertEquals("Connaught Place\nNew Delhi 110001 [India].", text(detail, R.id.fieldAddressLine));
+        assertEquals("Rajpath\nConnaught Place\nNew Delhi 110001\nIndia", text(detail, R.id.fieldAddressLine));
+
+        // the usual answer: the whole address in its first line
+        Address oneLine = new Address(Locale.ENGLISH);
+        oneLine.setAddressLine(0, "Rajpath, New Delhi 110001, India");
+        GeocoderWithAddress.addresses = Collections.singletonList(oneLine);
+        detail.onLocationChanged(fix);
+        TestSupport.idle();
+        assertEquals("Rajpath, New Delhi 110001, India", text(detail, R.id.fieldAddressLine));
     }
 
     @Test

@@ -3,6 +3,10 @@ package com.quanovio.callerid;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.settings.NumberNativeAdListener;
+
+import c.f.b.b.g.a.m3;
+
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.Activity.Act_LocationDetail;
 import com.quanovio.callerid.Activity.Act_NumberLocation;
@@ -48,6 +52,14 @@ public class NumberLocationMenuTest {
             assertFalse(menu.interstitialAd.a());
             TestSupport.idle();
         }
+    }
+
+    @Test
+    public void adWithoutImagesStillShows() {
+        Act_NumberLocation menu = Robolectric.setupActivity(Act_NumberLocation.class);
+        new NumberNativeAdListener(menu).a(new m3("No image ad", "Body", "Open", null));
+        assertEquals("No image ad", ((TextView) ((UnifiedNativeAdView) ((FrameLayout) menu.findViewById(R.id.fl_adplaceholder))
+                .getChildAt(0)).getHeadlineView()).getText().toString());
     }
 
     @Test

@@ -88,6 +88,43 @@ public class NumberLookupTest {
         UserMapDetails details = Robolectric.setupActivity(UserMapDetails.class);
         assertEquals("Pakistan", text(details, R.id.location));
         assertEquals(R.drawable.mobilink, logo(details));
+
+        Act_Search_Number.countryCode = "98";
+        Act_Search_Number.numberPrefix = "9121";
+        details = Robolectric.setupActivity(UserMapDetails.class);
+        assertEquals("Tehran", text(details, R.id.location));
+        assertEquals(R.drawable.irn, logo(details));
+    }
+
+    @Test
+    public void sharedCountryCodesShowAndMapTheirMainCountry() {
+        String[][] cases = {{"1", "0000", "United States"}, {"44", "0000", "United Kingdom"}, {"7", "9161", "Russia"}};
+        for (String[] lookup : cases) {
+            Act_Search_Number.countryCode = lookup[0];
+            Act_Search_Number.numberPrefix = lookup[1];
+            UserMapDetails details = Robolectric.setupActivity(UserMapDetails.class);
+            assertEquals(lookup[2], text(details, R.id.location));
+            // "7" has a lookup row, whose region the map takes
+            details.findViewById(R.id.show_map).performClick();
+            assertEquals(lookup[2], shadowOf(details).getNextStartedActivity().getStringExtra("region"));
+        }
+    }
+
+    @Test
+    public void eachRegionPinsItsOwnPlace() {
+        Object[][] places = {{"Punjab Telecom Region", 30.7, 76.8}, {"Holy See(Vatican City", 41.9, 12.5},
+                {"Belgium", 50.8, 4.4}, {"Canada", 70.0, -100.0}, {"United States", 38.9, -77.0},
+                {"Sweden", 59.3, 18.1}, {"Uruguay", -34.9, -56.2}, {"Morocco", 34.0, -6.8},
+                {"North Korea", 39.0, 125.8}, {"Cameroon", 3.8, 11.5}, {"San Marino", 43.9, 12.4},
+                {"Gibraltar", 36.1, -5.4}, {"France", 48.9, 2.4}, {"Georgia", 41.7, 44.8}, {"Mali", 12.6, -8.0},
+                {"Angola", -11.2, 17.9}, {"Jamaica", 18.1, -77.3}, {"Netherlands", 52.4, 4.9},
+                {"El salvador", 13.7, -89.2}, {"Guinea", 9.6, -13.6}};
+        for (Object[] place : places) {
+            ActivityMap map = Robolectric.buildActivity(ActivityMap.class,
+                    new Intent().putExtra("region", (String) place[0])).setup().get();
+            assertEquals((String) place[0], (double) place[1], map.latitude, 3);
+            assertEquals((String) place[0], (double) place[2], map.longitude, 3);
+        }
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,6 +107,27 @@ public class PlacesTest {
         map.findViewById(R.id.btn_find).performClick();
         TestSupport.idle();
         assertEquals(1, map.map.markers.size());
+    }
+
+    @Test
+    public void closingThePlacesMapEndsItsLocationUpdates() {
+        LocationManager locationManager = deviceAt(28.6139, 77.209);
+        ActivityController<LocationNearMe> controller = Robolectric.buildActivity(LocationNearMe.class, new Intent()
+                .putExtra("Latitude", "28.6139").putExtra("Longitude", "77.209")).setup();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().contains(controller.get()));
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
+    }
+
+    @Test
+    public void withEveryProviderOffThePlacesMapStillOpensAndFinds() {
+        LocationManager locationManager = deviceAt(28.6139, 77.209);
+        for (String provider : locationManager.getAllProviders()) {
+            shadowOf(locationManager).setProviderEnabled(provider, false);
+        }
+        LocationNearMe map = Robolectric.buildActivity(LocationNearMe.class, new Intent()
+                .putExtra("Latitude", "28.6139").putExtra("Longitude", "77.209")).setup().get();
+        assertTrue(map.findViewById(R.id.btn_find).hasOnClickListeners());
     }
 
     private static LocationNearMe placesMap() {

@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import app.deviceinfo.CpuDirectoryFilter;
 import app.deviceinfo.DeviceInfoPage2Fragment;
+import app.settings.SettingNativeAdListener;
+
+import c.f.b.b.g.a.m3;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import com.quanovio.callerid.Activity.Act_Setting;
 import com.quanovio.callerid.CallerActivity.Audio_manager_activity;
@@ -80,6 +85,17 @@ public class SettingsHubTest {
         TestSupport.idle();
         assertFalse(manufacturer.isShown());
         assertTrue(deviceInfo.findViewById(R.id.core).isShown());
+        // the sysfs frequency is in kilohertz
+        assertTrue(text(deviceInfo.findViewById(R.id.max_frequency)).endsWith("kHz"));
+        // the pages belong to the pager fragment, not to the activity
+        assertEquals(1, deviceInfo.getFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void adWithoutImagesStillShows() {
+        Act_Setting hub = Robolectric.setupActivity(Act_Setting.class);
+        new SettingNativeAdListener(hub).a(new m3("No image ad", "Body", "Open", null));
+        assertEquals("No image ad", text(((UnifiedNativeAdView) hub.adContainer.getChildAt(0)).getHeadlineView()));
     }
 
     @Test

@@ -10,9 +10,11 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -60,6 +62,7 @@ import com.quanovio.callerid.R;
 
 import java.io.IOException;
 import java.text.DateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -204,41 +207,40 @@ public class Act_LocationDetail extends l implements b_2 , e.b_2 , e.c_2 {
         Log.d("Act_LocationDetail", "UI update initiated .............");
 
         if (null != location) {
-            String lat  = String.valueOf(location.getLatitude());
-            String lng  = String.valueOf(location.getLongitude());
-            String city = null;
-            String country = null;
-            String StateName = null;
-            String fullAddress = null;
+            final String lat  = String.valueOf(location.getLatitude());
+            final String lng  = String.valueOf(location.getLongitude());
             Context context = getApplicationContext();
-            // The geocoder call blocks while it does its network lookup. It runs on whatever
-            // thread delivers this callback.
-            addresses = fetchAddresses();
-
-            // Geocoding can fail or find nothing. The fields are then left as they were, and no
-            // coordinates are written either, even though they are known.
-            if (null != addresses && addresses.size() > 0) {
-                Address address = addresses.get(0);
-                city = address.getLocality();
-
-                country = address.getCountryName();
-                StateName = address.getAdminArea();
-                fullAddress = buildAddressText();
-
-                // The views are only looked up in onResume when GPS is enabled, so an update can
-                // arrive before they exist. In that case the location is kept but nothing is
-                // shown.
-                if (null != latitudeView && null != longitudeView && null != cityView && null != countryView
-                        && null != stateView && null != addressLineView) {
-
-                    latitudeView.setText(lat);
-                    longitudeView.setText(lng);
-                    countryView.setText(country);
-                    cityView.setText(city);
-                    stateView.setText(StateName);
-                    addressLineView.setText(fullAddress);
+            // The geocoder call blocks while it does its network lookup, so it runs off the main
+            // thread and the views are filled back on it.
+            new AsyncTask<Void, Void, String>() {
+                @Override
+                protected String doInBackground(Void... voids) {
+                    addresses = fetchAddresses();
+                    return buildAddressText();
                 }
-            }
+
+                @Override
+                protected void onPostExecute(String fullAddress) {
+                    // The views are only looked up in onResume when GPS is enabled, so an update
+                    // can arrive before they exist. In that case the location is kept but nothing
+                    // is shown.
+                    if (null != latitudeView && null != longitudeView && null != cityView && null != countryView
+                            && null != stateView && null != addressLineView) {
+
+                        // The known coordinates are shown even when geocoding fails or finds
+                        // nothing; the address fields then keep what they had.
+                        latitudeView.setText(lat);
+                        longitudeView.setText(lng);
+                        if (null != addresses && addresses.size() > 0) {
+                            Address address = addresses.get(0);
+                            countryView.setText(address.getCountryName());
+                            cityView.setText(address.getLocality());
+                            stateView.setText(address.getAdminArea());
+                            addressLineView.setText(fullAddress);
+                        }
+                    }
+                }
+            }.execute();
 
             LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
@@ -416,10 +418,9 @@ public class Act_LocationDetail extends l implements b_2 , e.b_2 , e.c_2 {
         addressFragments.put("Address Line 1", address.getAddressLine(1));
         addressFragments.put("Address Line 2", address.getAddressLine(2));
         addressFragments.put("Address Line 3", address.getAddressLine(3));
-        // The result starts from address line 1, not line 0, and joins line 2 and line 3 inside
-        // brackets. Line 0 is stored in the map but never read. Missing lines come out as the text
-        // "null", because the string concatenation does not filter them.
-        return PlaceCatalog.formatAddress(new StringBuilder(("" + addressFragments.get("Address Line 1")) +"\n"+ addressFragments.get("Address Line 2") + " [" ) , addressFragments.get("Address Line 3") , "].");
+        // The lines the address has, from line 0, one per line; missing lines are left out.
+        addressFragments.values().removeAll(Collections.singleton(null));
+        return TextUtils.join("\n", addressFragments.values());
     }
 
     public final void populateNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
@@ -442,7 +443,9 @@ public class Act_LocationDetail extends l implements b_2 , e.b_2 , e.c_2 {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             List images = ((m3)nativeAd).b;
-            mainImageView.setImageDrawable(((n1) images.get(0)).b);
+            if (!images.isEmpty()) {
+                mainImageView.setImageDrawable(((n1) images.get(0)).b);
+            }
         }
 
         // Set other ad assets.

@@ -203,7 +203,9 @@ public class Act_NumberLocation extends l {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             List images = ((m3)nativeAd).b;
-            mainImageView.setImageDrawable(((n1) images.get(0)).b);
+            if (!images.isEmpty()) {
+                mainImageView.setImageDrawable(((n1) images.get(0)).b);
+            }
         }
 
         // Set other ad assets.

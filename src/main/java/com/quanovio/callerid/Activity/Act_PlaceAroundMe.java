@@ -137,7 +137,7 @@ public class Act_PlaceAroundMe extends BaseActivity implements PlacesAdapter.Pla
         PlaceCatalog.addPlace("gas_station", "Gas station", "gas_station", placeList);
         PlaceCatalog.addPlace("supermarket", "Supermarket", "supermarket", placeList);
         PlaceCatalog.addPlace("gym", "Gym", "gym", placeList);
-        PlaceCatalog.addPlace("gas_station", "Gas station", "gas_station", placeList);
+        PlaceCatalog.addPlace("synagogue", "Synagogue", "synagogue", placeList);
         PlaceCatalog.addPlace("hair_care", "Hair care", "hair_care", placeList);
         PlaceCatalog.addPlace("taxi_stand", "Taxi stand", "taxi_stand", placeList);
         PlaceCatalog.addPlace("hardware_store", "Hardware store", "hardware_store", placeList);

@@ -184,14 +184,16 @@ public class Act_Setting extends l implements View.OnClickListener {
         MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
         ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
         // Video ads use the MediaView and hide the image. Otherwise the first image of the ad is
-        // shown, which assumes the ad holds at least one image.
+        // shown, when the ad holds one.
         if (videoController.a()) {
             unifiedNativeAdView.setMediaView(mediaView);
             imageView.setVisibility(8);
         } else {
             unifiedNativeAdView.setImageView(imageView);
             mediaView.setVisibility(8);
-            imageView.setImageDrawable(((n1) ((m3) nativeAd).b.get(0)).b);
+            if (!((m3) nativeAd).b.isEmpty()) {
+                imageView.setImageDrawable(((n1) ((m3) nativeAd).b.get(0)).b);
+            }
         }
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
         unifiedNativeAdView.setBodyView(unifiedNativeAdView.findViewById(R.id.ad_body));

@@ -99,9 +99,10 @@ public class Act_Search_Number extends l {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // This branch reads element 0 of the list, so it needs that list to hold at least one
-            // entry whenever the ad reports no video.
-            mainImageView.setImageDrawable(((n1) ((m3) nativeAd).b.get(0)).b);
+            // This branch reads element 0 of the list when the list holds one.
+            if (!((m3) nativeAd).b.isEmpty()) {
+                mainImageView.setImageDrawable(((n1) ((m3) nativeAd).b.get(0)).b);
+            }
         }
 
         // The views are registered before any text is set. The getters below return these
@@ -822,6 +823,13 @@ public class Act_Search_Number extends l {
             e.c("Failed to build AdLoader.", ex);
         }
         a_2.a(nativeAd);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The database opened in onCreate goes with this screen.
+        myDbForEncyption.close();
     }
 
     /**

@@ -42,7 +42,7 @@ public class ActivityMap extends Activity {
 			// when none of those matched.
 			latitude = 26.5727;
 			longitude = 73.839;
-		} else if (PlaceCatalog.extraEquals(this, region, "Rajasthan Telecom Region")) {
+		} else if (PlaceCatalog.extraEquals(this, region, "Punjab Telecom Region")) {
 			latitude = 30.79;
 			longitude = 76.78;
 		} else if (PlaceCatalog.extraEquals(this, region, "Orissa Telecom Region")) {
@@ -116,23 +116,23 @@ public class ActivityMap extends Activity {
 			latitude = 36.726017;
 			longitude = 3.082667;
 		} else if (PlaceCatalog.extraEquals(this, region, "American Samoa")) {
-			latitude = 14.2667;
-			longitude = 171.2000;
+			latitude = -14.2667;
+			longitude = -170.7;
 		} else if (PlaceCatalog.extraEquals(this, region, "Andorra")) {
 			latitude = 42.506317;
 			longitude = 1.521835;
 		} else if (PlaceCatalog.extraEquals(this, region, "Angola")) {
-			latitude = 11.2135;
+			latitude = -11.2135;
 			longitude = 17.8770;
 		} else if (PlaceCatalog.extraEquals(this, region, "Anguilla")) {
 			latitude = 18.2232;
-			longitude = 63.0501;
+			longitude = -63.0501;
 		} else if (PlaceCatalog.extraEquals(this, region, "Antarctica")) {
-			latitude = 62.0;
-			longitude = 58.0;
+			latitude = -62.0;
+			longitude = -58.0;
 		} else if (PlaceCatalog.extraEquals(this, region, "Antigua and Barbuda")) {
 			latitude = 17.087635;
-			longitude = 61.772346;
+			longitude = -61.772346;
 		} else if (PlaceCatalog.extraEquals(this, region, "Argentina")) {
 			latitude = -34.603722;
 			longitude = -58.381592;
@@ -141,10 +141,10 @@ public class ActivityMap extends Activity {
 			longitude = 44.50349;
 		} else if (PlaceCatalog.extraEquals(this, region, "Aruba")) {
 			latitude = 12.5124;
-			longitude = 69.9789;
+			longitude = -69.9789;
 		} else if (PlaceCatalog.extraEquals(this, region, "Ascension")) {
-			latitude = 7.9467;
-			longitude = 14.3559;
+			latitude = -7.9467;
+			longitude = -14.3559;
 		} else if (PlaceCatalog.extraEquals(this, region, "Australia")) {
 			latitude = -27.532316;
 			longitude = 153.462601;
@@ -168,16 +168,16 @@ public class ActivityMap extends Activity {
 			longitude = 90.393791;
 		} else if (PlaceCatalog.extraEquals(this, region, "Barbados")) {
 			latitude = 13.1776;
-			longitude = 59.5412;
+			longitude = -59.5412;
 		} else if (PlaceCatalog.extraEquals(this, region, "Barbuda")) {
 			latitude = 17.6266;
-			longitude = 61.7713;
+			longitude = -61.7713;
 		} else if (PlaceCatalog.extraEquals(this, region, "Belarus")) {
 			latitude = 53.893009;
 			longitude = 27.567444;
 		} else if (PlaceCatalog.extraEquals(this, region, "Belgium")) {
-			latitude = 66.830925;
-			longitude = -69.6008;
+			latitude = 50.850346;
+			longitude = 4.351721;
 		} else if (PlaceCatalog.extraEquals(this, region, "Belize")) {
 			latitude = 18.001593;
 			longitude = -87.943283;
@@ -186,7 +186,7 @@ public class ActivityMap extends Activity {
 			longitude = 2.451324;
 		} else if (PlaceCatalog.extraEquals(this, region, "Bermuda")) {
 			latitude = 32.3078;
-			longitude = 64.7505;
+			longitude = -64.7505;
 		} else if (PlaceCatalog.extraEquals(this, region, "Bhutan")) {
 			latitude = 26.870556;
 			longitude = 90.485558;
@@ -195,7 +195,7 @@ public class ActivityMap extends Activity {
 			longitude = -66.165321;
 		} else if (PlaceCatalog.extraEquals(this, region, "Bonaire")) {
 			latitude = 12.2019;
-			longitude = 68.2624;
+			longitude = -68.2624;
 		} else if (PlaceCatalog.extraEquals(this, region, "Bosinia and Herzegovina")) {
 			latitude = 43.343033;
 			longitude = 17.807894;
@@ -206,7 +206,7 @@ public class ActivityMap extends Activity {
 			latitude = -23.1333;
 			longitude = -44.1667;
 		} else if (PlaceCatalog.extraEquals(this, region, "British indian ocean Trritory")) {
-			latitude = 6.3432;
+			latitude = -6.3432;
 			longitude = 71.8765;
 		} else if (PlaceCatalog.extraEquals(this, region, "British Virgin Islands")) {
 			latitude = 18.42693;
@@ -230,17 +230,17 @@ public class ActivityMap extends Activity {
 			latitude = 11.562108;
 			longitude = 104.888535;
 		} else if (PlaceCatalog.extraEquals(this, region, "Cameroon")) {
-			latitude = 76.4914;
-			longitude = 103.8812;
+			latitude = 3.848033;
+			longitude = 11.502075;
 		} else if (PlaceCatalog.extraEquals(this, region, "Canada")) {
 			latitude = 72.6766;
-			longitude = 99.4692;
+			longitude = -99.4692;
 		} else if (PlaceCatalog.extraEquals(this, region, "Cape Verde")) {
 			latitude = 16.5388;
-			longitude = 23.0418;
+			longitude = -23.0418;
 		} else if (PlaceCatalog.extraEquals(this, region, "Caribbean Netherlands")) {
 			latitude = 12.1784;
-			longitude = 68.2385;
+			longitude = -68.2385;
 		} else if (PlaceCatalog.extraEquals(this, region, "Cayman Islands")) {
 			latitude = 19.292997;
 			longitude = -81.366806;
@@ -251,8 +251,8 @@ public class ActivityMap extends Activity {
 			latitude = 17.9167;
 			longitude = 19.1167;
 		} else if (PlaceCatalog.extraEquals(this, region, "Chatham Island, New Zealand")) {
-			latitude = 44.0058;
-			longitude = 176.5401;
+			latitude = -44.0058;
+			longitude = -176.5401;
 		} else if (PlaceCatalog.extraEquals(this, region, "Chile")) {
 			latitude = -27.104671;
 			longitude = -109.360481;
@@ -260,8 +260,8 @@ public class ActivityMap extends Activity {
 			latitude = 16.8338;
 			longitude = 112.3358;
 		} else if (PlaceCatalog.extraEquals(this, region, "Christmas Island")) {
-			latitude = 1.8721;
-			longitude = 157.4278;
+			latitude = -10.4475;
+			longitude = 105.6904;
 		} else if (PlaceCatalog.extraEquals(this, region, "Cocos(Keeling) Islands")) {
 			latitude = -12.1708;
 			longitude = 96.8417;
@@ -282,7 +282,7 @@ public class ActivityMap extends Activity {
 			longitude = -159.785278;
 		} else if (PlaceCatalog.extraEquals(this, region, "Costa Rica")) {
 			latitude = 5.5282;
-			longitude = 87.0574;
+			longitude = -87.0574;
 		} else if (PlaceCatalog.extraEquals(this, region, "Cote d'Ivoire")) {
 			latitude = 7.946459;
 			longitude = -3.443524;
@@ -297,7 +297,7 @@ public class ActivityMap extends Activity {
 			longitude = -75.2;
 		} else if (PlaceCatalog.extraEquals(this, region, "Curacao")) {
 			latitude = 12.1224;
-			longitude = 68.8824;
+			longitude = -68.8824;
 		} else if (PlaceCatalog.extraEquals(this, region, "Cyprus")) {
 			latitude = 35.095192;
 			longitude = 33.203430;
@@ -311,7 +311,7 @@ public class ActivityMap extends Activity {
 			latitude = 55.144970;
 			longitude = 14.917009;
 		} else if (PlaceCatalog.extraEquals(this, region, "Diego Garcia")) {
-			latitude = 7.3195;
+			latitude = -7.3195;
 			longitude = 72.4229;
 		} else if (PlaceCatalog.extraEquals(this, region, "Djibouti")) {
 			latitude = 11.572076;
@@ -321,13 +321,13 @@ public class ActivityMap extends Activity {
 			longitude = -61.3600668;
 		} else if (PlaceCatalog.extraEquals(this, region, "Dominican Republic")) {
 			latitude = 18.3560;
-			longitude = 69.0028;
+			longitude = -69.0028;
 		} else if (PlaceCatalog.extraEquals(this, region, "East Timor")) {
 			latitude = -8.236871;
 			longitude = 125.576729;
 		} else if (PlaceCatalog.extraEquals(this, region, "Easter Island")) {
-			latitude = 27.1127;
-			longitude = 109.3497;
+			latitude = -27.1127;
+			longitude = -109.3497;
 		} else if (PlaceCatalog.extraEquals(this, region, "Ecuador")) {
 			latitude = -0.777259;
 			longitude = -91.142578;
@@ -335,8 +335,8 @@ public class ActivityMap extends Activity {
 			latitude = 31.205753;
 			longitude = 29.924526;
 		} else if (PlaceCatalog.extraEquals(this, region, "El salvador")) {
-			latitude = 24.0776;
-			longitude = 74.476;
+			latitude = 13.69294;
+			longitude = -89.21819;
 		} else if (PlaceCatalog.extraEquals(this, region, "Ellipso")) {
 			// This pair is the same as the default, so a match here gives the same map as no match
 			// at all.
@@ -358,20 +358,20 @@ public class ActivityMap extends Activity {
 			latitude = 12.6;
 			longitude = 37.466667;
 		} else if (PlaceCatalog.extraEquals(this, region, "Falkland islands")) {
-			latitude = 51.7963;
-			longitude = 59.5236;
+			latitude = -51.7963;
+			longitude = -59.5236;
 		} else if (PlaceCatalog.extraEquals(this, region, "Faroe Islands")) {
 			latitude = 61.8925022;
 			longitude = -6.9729703;
 		} else if (PlaceCatalog.extraEquals(this, region, "Fiji")) {
-			latitude = 17.7134;
+			latitude = -17.7134;
 			longitude = 178.0650;
 		} else if (PlaceCatalog.extraEquals(this, region, "Finland")) {
 			latitude = 60.153666052;
 			longitude = 22.705330512;
 		} else if (PlaceCatalog.extraEquals(this, region, "France")) {
-			latitude = 15.8887;
-			longitude = 54.5215;
+			latitude = 48.856613;
+			longitude = 2.352222;
 		} else if (PlaceCatalog.extraEquals(this, region, "French Antilles")) {
 			latitude = 14.6336817;
 			longitude = -61.0198104;
@@ -391,8 +391,8 @@ public class ActivityMap extends Activity {
 			latitude = 31.4167;
 			longitude = 34.3333;
 		} else if (PlaceCatalog.extraEquals(this, region, "Georgia")) {
-			latitude = 54.4296;
-			longitude = 36.5879;
+			latitude = 41.715137;
+			longitude = 44.827096;
 		} else if (PlaceCatalog.extraEquals(this, region, "Germany")) {
 			latitude = 47.5574;
 			longitude = 9.707209;
@@ -400,8 +400,8 @@ public class ActivityMap extends Activity {
 			latitude = 7.9527706;
 			longitude = -1.0307118;
 		} else if (PlaceCatalog.extraEquals(this, region, "Gibraltar")) {
-			latitude = 41.6583;
-			longitude = 82.8213;
+			latitude = 36.140751;
+			longitude = -5.353585;
 		} else if (PlaceCatalog.extraEquals(this, region, "Greece")) {
 			latitude = 36.144482;
 			longitude = 29.586159;
@@ -410,10 +410,10 @@ public class ActivityMap extends Activity {
 			longitude = -42.1736914;
 		} else if (PlaceCatalog.extraEquals(this, region, "Grenada")) {
 			latitude = 12.1186;
-			longitude = 61.6898;
+			longitude = -61.6898;
 		} else if (PlaceCatalog.extraEquals(this, region, "Guadeloupe")) {
 			latitude = 16.2650;
-			longitude = 61.5510;
+			longitude = -61.551;
 		} else if (PlaceCatalog.extraEquals(this, region, "Guam")) {
 			latitude = 13.4521;
 			longitude = 144.7632;
@@ -422,25 +422,25 @@ public class ActivityMap extends Activity {
 			longitude = -89.892609;
 		} else if (PlaceCatalog.extraEquals(this, region, "Guernsey")) {
 			latitude = 49.4482;
-			longitude = 2.5895;
+			longitude = -2.5895;
 		} else if (PlaceCatalog.extraEquals(this, region, "Guinea")) {
-			latitude = -4.343673;
-			longitude = 152.268784;
+			latitude = 9.641185;
+			longitude = -13.578401;
 		} else if (PlaceCatalog.extraEquals(this, region, "Guinea-Bissau")) {
 			latitude = 11.7723;
 			longitude = -15.1696;
 		} else if (PlaceCatalog.extraEquals(this, region, "Guyana")) {
 			latitude = 6.8465;
-			longitude = 58.5201;
+			longitude = -58.5201;
 		} else if (PlaceCatalog.extraEquals(this, region, "Haiti")) {
 			latitude = 19.451151;
 			longitude = -72.680161;
 		} else if (PlaceCatalog.extraEquals(this, region, "Holy See(Vatican City")) {
-			latitude = 12.453320;
-			longitude = 41.902360;
+			latitude = 41.90236;
+			longitude = 12.45332;
 		} else if (PlaceCatalog.extraEquals(this, region, "Honduras")) {
 			latitude = 16.3298;
-			longitude = 86.5300;
+			longitude = -86.53;
 		} else if (PlaceCatalog.extraEquals(this, region, "Hong Kong")) {
 			latitude = 22.2588;
 			longitude = 114.1911;
@@ -449,7 +449,7 @@ public class ActivityMap extends Activity {
 			longitude = 19.0399;
 		} else if (PlaceCatalog.extraEquals(this, region, "Iceland")) {
 			latitude = 64.9631;
-			longitude = 19.0208;
+			longitude = -19.0208;
 		} else if (PlaceCatalog.extraEquals(this, region, "Indonesia")) {
 			latitude = 0.871320;
 			longitude = 103.842430;
@@ -458,7 +458,7 @@ public class ActivityMap extends Activity {
 			longitude = 44.361488;
 		} else if (PlaceCatalog.extraEquals(this, region, "Ireland")) {
 			latitude = 53.1424;
-			longitude = 7.6921;
+			longitude = -7.6921;
 		} else if (PlaceCatalog.extraEquals(this, region, "Isle of Man")) {
 			latitude = 54.251186;
 			longitude = -4.463196;
@@ -470,13 +470,13 @@ public class ActivityMap extends Activity {
 			longitude = -4.024429;
 		} else if (PlaceCatalog.extraEquals(this, region, "Jamaica")) {
 			latitude = 18.25;
-			longitude = 77.5;
+			longitude = -77.5;
 		} else if (PlaceCatalog.extraEquals(this, region, "Japan")) {
 			latitude = 35.652832;
 			longitude = 139.839478;
 		} else if (PlaceCatalog.extraEquals(this, region, "Jersey")) {
 			latitude = 49.2138;
-			longitude = 2.1358;
+			longitude = -2.1358;
 		} else if (PlaceCatalog.extraEquals(this, region, "Jordan")) {
 			latitude = 31.963158;
 			longitude = 35.930359;
@@ -541,8 +541,8 @@ public class ActivityMap extends Activity {
 			latitude = 3.2028;
 			longitude = 73.2207;
 		} else if (PlaceCatalog.extraEquals(this, region, "Mali")) {
-			latitude = 16.3425;
-			longitude = 179.3535;
+			latitude = 12.639232;
+			longitude = -8.002889;
 		} else if (PlaceCatalog.extraEquals(this, region, "Malta")) {
 			latitude = 35.8816;
 			longitude = 14.4490;
@@ -551,12 +551,12 @@ public class ActivityMap extends Activity {
 			longitude = 168.0;
 		} else if (PlaceCatalog.extraEquals(this, region, "Martinique")) {
 			latitude = 14.6818;
-			longitude = 61.0006;
+			longitude = -61.0006;
 		} else if (PlaceCatalog.extraEquals(this, region, "Mauritania")) {
 			latitude = 21.0078589;
 			longitude = -10.9517340;
 		} else if (PlaceCatalog.extraEquals(this, region, "Mauritius")) {
-			latitude = 20.3;
+			latitude = -20.3;
 			longitude = 57.5833;
 		} else if (PlaceCatalog.extraEquals(this, region, "Mayotte")) {
 			latitude = -12.809645;
@@ -569,7 +569,7 @@ public class ActivityMap extends Activity {
 			longitude = 158.2150717;
 		} else if (PlaceCatalog.extraEquals(this, region, "Midway Island")) {
 			latitude = 28.2072;
-			longitude = 177.3735;
+			longitude = -177.3735;
 		} else if (PlaceCatalog.extraEquals(this, region, "USA")) {
 			latitude = 48.636669;
 			longitude = -122.916611;
@@ -587,28 +587,28 @@ public class ActivityMap extends Activity {
 			longitude = 18.8537;
 		} else if (PlaceCatalog.extraEquals(this, region, "Montserrat")) {
 			latitude = 16.7432;
-			longitude = 62.1923;
+			longitude = -62.1923;
 		} else if (PlaceCatalog.extraEquals(this, region, "Morocco")) {
-			latitude = 25.940556;
-			longitude = -81.714722;
+			latitude = 34.020882;
+			longitude = -6.84165;
 		} else if (PlaceCatalog.extraEquals(this, region, "Mozambique")) {
-			latitude = 15.0364;
+			latitude = -15.0364;
 			longitude = 40.7323;
 		} else if (PlaceCatalog.extraEquals(this, region, "Namibia")) {
 			latitude = -22.9671;
 			longitude = 18.4930;
 		} else if (PlaceCatalog.extraEquals(this, region, "Nauru")) {
-			latitude = 0.550000;
+			latitude = -0.55;
 			longitude = 166.916700;
 		} else if (PlaceCatalog.extraEquals(this, region, "Nepal")) {
 			latitude = 27.700001;
 			longitude = 85.333336;
 		} else if (PlaceCatalog.extraEquals(this, region, "Netherlands")) {
-			latitude = 12.20189;
-			longitude = -68.262383;
+			latitude = 52.367573;
+			longitude = 4.904139;
 		} else if (PlaceCatalog.extraEquals(this, region, "Nevis")) {
 			latitude = 17.1554;
-			longitude = 62.5796;
+			longitude = -62.5796;
 		} else if (PlaceCatalog.extraEquals(this, region, "New Caledonia")) {
 			latitude = -20.7055;
 			longitude = 166.4683;
@@ -622,14 +622,14 @@ public class ActivityMap extends Activity {
 			latitude = 6.465422;
 			longitude = 3.406448;
 		} else if (PlaceCatalog.extraEquals(this, region, "Niue")) {
-			latitude = 19.0738;
-			longitude = 169.8521;
+			latitude = -19.0738;
+			longitude = -169.8521;
 		} else if (PlaceCatalog.extraEquals(this, region, "Norfolk island")) {
 			latitude = -29.054590;
 			longitude = 167.966280;
 		} else if (PlaceCatalog.extraEquals(this, region, "North Korea")) {
-			latitude = -37.666664;
-			longitude = 125.691163902;
+			latitude = 39.039219;
+			longitude = 125.762524;
 		} else if (PlaceCatalog.extraEquals(this, region, "Nothan Mariana Islands")) {
 			latitude = 14.968230;
 			longitude = 145.619980;
@@ -649,7 +649,7 @@ public class ActivityMap extends Activity {
 			latitude = 9.481572;
 			longitude = -82.773743;
 		} else if (PlaceCatalog.extraEquals(this, region, "Papua New Guinea")) {
-			latitude = 5.0122;
+			latitude = -5.0122;
 			longitude = 141.3470;
 		} else if (PlaceCatalog.extraEquals(this, region, "Paruguay")) {
 			latitude = -23.4380;
@@ -692,19 +692,19 @@ public class ActivityMap extends Activity {
 			longitude = -63.2333;
 		} else if (PlaceCatalog.extraEquals(this, region, "Saint Barthelemy")) {
 			latitude = 17.9005;
-			longitude = 62.8206;
+			longitude = -62.8206;
 		} else if (PlaceCatalog.extraEquals(this, region, "Saint Helena")) {
-			latitude = 15.965;
-			longitude = 5.7089;
+			latitude = -15.965;
+			longitude = -5.7089;
 		} else if (PlaceCatalog.extraEquals(this, region, "Saint Kitts and Nevis")) {
 			latitude = 17.363747;
 			longitude = -62.754593;
 		} else if (PlaceCatalog.extraEquals(this, region, "Saint Lucia")) {
 			latitude = 13.9167;
-			longitude = 60.9833;
+			longitude = -60.9833;
 		} else if (PlaceCatalog.extraEquals(this, region, "Saint Martin")) {
 			latitude = 18.0708;
-			longitude = 63.0501;
+			longitude = -63.0501;
 		} else if (PlaceCatalog.extraEquals(this, region, "Saint Pierre and Miquelon")) {
 			latitude = 46.9466881;
 			longitude = -56.2622848;
@@ -712,11 +712,11 @@ public class ActivityMap extends Activity {
 			latitude = 13.012296;
 			longitude = -61.227730;
 		} else if (PlaceCatalog.extraEquals(this, region, "Samoa")) {
-			latitude = 13.7590;
-			longitude = 172.1046;
+			latitude = -13.759;
+			longitude = -172.1046;
 		} else if (PlaceCatalog.extraEquals(this, region, "San Marino")) {
-			latitude = 25.7907;
-			longitude = 80.1625;
+			latitude = 43.935591;
+			longitude = 12.447281;
 		} else if (PlaceCatalog.extraEquals(this, region, "Sao Tome and Principe")) {
 			latitude = -0.006949;
 			longitude = 6.522309;
@@ -730,7 +730,7 @@ public class ActivityMap extends Activity {
 			latitude = 44.787197;
 			longitude = 20.457273;
 		} else if (PlaceCatalog.extraEquals(this, region, "Seychelles")) {
-			latitude = 4.6796;
+			latitude = -4.6796;
 			longitude = 55.4920;
 		} else if (PlaceCatalog.extraEquals(this, region, "Sierra Leone")) {
 			latitude = 8.224099;
@@ -757,8 +757,8 @@ public class ActivityMap extends Activity {
 			latitude = 37.5326;
 			longitude = 127.024612;
 		} else if (PlaceCatalog.extraEquals(this, region, "South Ossetia")) {
-			latitude = -54.4306908;
-			longitude = -36.9869112;
+			latitude = 42.2257;
+			longitude = 43.9686;
 		} else if (PlaceCatalog.extraEquals(this, region, "South Sudan")) {
 			latitude = 4.859363;
 			longitude = 31.571251;
@@ -781,8 +781,8 @@ public class ActivityMap extends Activity {
 			latitude = -26.497616;
 			longitude = 31.355667;
 		} else if (PlaceCatalog.extraEquals(this, region, "Sweden")) {
-			latitude = 25.2252;
-			longitude = 55.1642;
+			latitude = 59.329323;
+			longitude = 18.068581;
 		} else if (PlaceCatalog.extraEquals(this, region, "Switzerland")) {
 			latitude = 45.83203;
 			longitude = 6.07544;
@@ -810,17 +810,17 @@ public class ActivityMap extends Activity {
 			latitude = 6.136629;
 			longitude = 1.222186;
 		} else if (PlaceCatalog.extraEquals(this, region, "Tokelau")) {
-			latitude = 9.2002;
-			longitude = 171.8484;
+			latitude = -9.2002;
+			longitude = -171.8484;
 		} else if (PlaceCatalog.extraEquals(this, region, "Tonga")) {
 			latitude = -21.178986;
 			longitude = -175.198242;
 		} else if (PlaceCatalog.extraEquals(this, region, "Trinidad and Tobago")) {
 			latitude = 10.6918;
-			longitude = 61.2225;
+			longitude = -61.2225;
 		} else if (PlaceCatalog.extraEquals(this, region, "Tristan da Cunha")) {
-			latitude = 37.1052;
-			longitude = 12.2777;
+			latitude = -37.1052;
+			longitude = -12.2777;
 		} else if (PlaceCatalog.extraEquals(this, region, "Tunisia")) {
 			latitude = 33.7833;
 			longitude = 10.8833;
@@ -834,7 +834,7 @@ public class ActivityMap extends Activity {
 			latitude = 21.804132;
 			longitude = -72.305832;
 		} else if (PlaceCatalog.extraEquals(this, region, "Tuvalu")) {
-			latitude = 7.1095;
+			latitude = -7.1095;
 			longitude = 177.6493;
 		} else if (PlaceCatalog.extraEquals(this, region, "Uganda")) {
 			latitude = 0.347596;
@@ -850,11 +850,11 @@ public class ActivityMap extends Activity {
 			latitude = 49.372284;
 			longitude = -2.364351;
 		} else if (PlaceCatalog.extraEquals(this, region, "United States")) {
-			latitude = 18.3358;
-			longitude = 64.8963;
+			latitude = 38.907192;
+			longitude = -77.036871;
 		} else if (PlaceCatalog.extraEquals(this, region, "Uruguay")) {
-			latitude = 65.2334;
-			longitude = 64.2334;
+			latitude = -34.901112;
+			longitude = -56.164532;
 		} else if (PlaceCatalog.extraEquals(this, region, "US Virgin Islands")) {
 			latitude = 17.72751;
 			longitude = -64.9307;
@@ -874,8 +874,8 @@ public class ActivityMap extends Activity {
 			latitude = 19.308552;
 			longitude = 166.631012;
 		} else if (PlaceCatalog.extraEquals(this, region, "Wallis and Futuna")) {
-			latitude = 14.2938;
-			longitude = 178.1165;
+			latitude = -14.2938;
+			longitude = -178.1165;
 		} else if (PlaceCatalog.extraEquals(this, region, "West Bank")) {
 			latitude = 32.0;
 			longitude = 35.3833;
@@ -886,10 +886,10 @@ public class ActivityMap extends Activity {
 			latitude = -13.1403507;
 			longitude = 27.8493049;
 		} else if (PlaceCatalog.extraEquals(this, region, "Zanzibar")) {
-			latitude = 6.1357;
+			latitude = -6.1357;
 			longitude = 39.3621;
 		} else if (PlaceCatalog.extraEquals(this, region, "Zimbabwe")) {
-			latitude = 19.0154;
+			latitude = -19.0154;
 			longitude = 29.1549;
 		}
 

@@ -77,7 +77,9 @@ public class NativeAdActivity extends l {
         } else {
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            imageView.setImageDrawable(ad.b.get(0).b);
+            if (!ad.b.isEmpty()) {
+                imageView.setImageDrawable(ad.b.get(0).b);
+            }
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));

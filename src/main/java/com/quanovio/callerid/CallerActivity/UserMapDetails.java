@@ -70,9 +70,9 @@ public class UserMapDetails extends Activity {
 		showMapButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The cursor's position is set only by moveToFirst inside onCreate's branches. If
-				// no branch moved it, getString would read before the first row.
-				if(cursor.getCount()>0)
+				// Some of onCreate's branches never move the cursor, so it is put on the first row
+				// here; an empty lookup gives false.
+				if(cursor.moveToFirst())
 				{
 					// Passes column 4, the same location string shown in locationText, as the
 					// "region" extra. The toString() call adds nothing to a String but throws if
@@ -88,9 +88,9 @@ public class UserMapDetails extends Activity {
 					// branch below and so falls through to "Noregion".
 					String country=String.valueOf(Act_Search_Number.countryCode);
 					// This is an else-if chain, so only the first match runs. Codes listed more
-					// than once map to their first entry: "1" gives American Samoa, "44" gives UK,
-					// "64" gives New Zealand, "7" gives Kazakhstan. Later entries with the same
-					// code are never reached. Any code not listed sends "Noregion".
+					// than once map to their first entry: "1" gives United States, "44" gives
+					// United Kingdom, "64" gives New Zealand, "7" gives Russia. Later entries with
+					// the same code are never reached. Any code not listed sends "Noregion".
 					if(country.equals("91"))
 						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "INDIA"));
 					else if(country.equals("98"))
@@ -100,9 +100,9 @@ public class UserMapDetails extends Activity {
 					else if(country.equals("92"))
 						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Pakistan"));
 					else if(country.equals("44"))
-						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "UK"));
+						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "United Kingdom"));
 					else if(country.equals("57"))
-						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Columbia"));
+						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Colombia"));
 					else if(country.equals("60"))
 						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Malaysia"));
 					else if(country.equals("64"))
@@ -117,6 +117,8 @@ public class UserMapDetails extends Activity {
 						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Albania"));
 					else if(country.equals("213"))
 						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Algeria"));
+					else if(country.equals("1"))
+						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "United States"));
 					else if(country.equals("1"))
 						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "American Samoa"));
 					else if(country.equals("376"))
@@ -359,6 +361,8 @@ public class UserMapDetails extends Activity {
 						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Jersey"));
 					else if(country.equals("962"))
 						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Jordan"));
+					else if(country.equals("7"))
+						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Russia"));
 					else if(country.equals("7"))
 						startActivity(new Intent(getApplicationContext(), ActivityMap.class).putExtra("region", "Kazakhstan"));
 					else if(country.equals("254"))
@@ -895,14 +899,12 @@ public class UserMapDetails extends Activity {
 				locationText.setText("Iran");
 				if(cursor.getCount()>0) {
 					cursor.moveToFirst();
-					// The operator names checked here are the same three as in the "92" block. Any
-					// other name, or no rows, gives "notavailable".
-					if(cursor.getString(3).toString().equalsIgnoreCase("Mobilink"))
-						networkProviderImage.setImageResource(R.drawable.mobilink);
-					else	if(cursor.getString(3).toString().equalsIgnoreCase("Zong"))
-						networkProviderImage.setImageResource(R.drawable.zong);
-					else	if(cursor.getString(3).toString().equalsIgnoreCase("SCOM"))
-						networkProviderImage.setImageResource(R.drawable.scom);
+					// The Iranian operator names map to their logos. Any other name, or no rows,
+					// gives "notavailable".
+					if(cursor.getString(3).toString().equalsIgnoreCase("RighTel"))
+						networkProviderImage.setImageResource(R.drawable.rightel);
+					else	if(cursor.getString(3).toString().equalsIgnoreCase("MTN Irancell"))
+						networkProviderImage.setImageResource(R.drawable.irn);
 					else
 						networkProviderImage.setImageResource(R.drawable.notavailable);
 
@@ -933,6 +935,8 @@ public class UserMapDetails extends Activity {
 					locationText.setText("Albania");
 				else if(Act_Search_Number.countryCode.equalsIgnoreCase("213"))
 					locationText.setText("Algeria");
+				else if(Act_Search_Number.countryCode.equalsIgnoreCase("1"))
+					locationText.setText("United States");
 				else if(Act_Search_Number.countryCode.equalsIgnoreCase("1"))
 					locationText.setText("American Samoa");
 				else if(Act_Search_Number.countryCode.equalsIgnoreCase("376"))
@@ -1182,6 +1186,8 @@ public class UserMapDetails extends Activity {
 					locationText.setText("Jersey");
 				else if(Act_Search_Number.countryCode.equalsIgnoreCase("962"))
 					locationText.setText("Jordan");
+				else if(Act_Search_Number.countryCode.equalsIgnoreCase("7"))
+					locationText.setText("Russia");
 				else if(Act_Search_Number.countryCode.equalsIgnoreCase("7"))
 					locationText.setText("Kazakhstan");
 				else if(Act_Search_Number.countryCode.equalsIgnoreCase("254"))
@@ -1475,5 +1481,13 @@ public class UserMapDetails extends Activity {
 			// dialog from the "91" branch would go with it.
 			finish();
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// The cursor and the database opened in onCreate go with this screen.
+		cursor.close();
+		dbHelper.close();
 	}
 }

@@ -109,6 +109,8 @@ public class LocationNearMe extends b.l.a.d_2 implements LocationListener {
                     public void a(c.f.b.b.i.b_2 googleMap) {
                         // setting a global map object to value returned by getMapAsync()
                         map = googleMap;
+                        // Enable MyLocation Button in the Map once it is there
+                        map.c(true);
                     }
                 });
             }
@@ -134,8 +136,8 @@ public class LocationNearMe extends b.l.a.d_2 implements LocationListener {
                 // button never gets a listener, so tapping it does nothing.
                 return;
             }
-            // provider can be null when no provider is enabled, and then this call fails.
-            Location location = locationManager.getLastKnownLocation(provider);
+            // provider is null when no provider is enabled; there is then no fix to ask for.
+            Location location = provider == null ? null : locationManager.getLastKnownLocation(provider);
             if (location != null) {
                 // Calling onLocationChanged with the cached fix centres the map at once instead of
                 // waiting for the first update.
@@ -144,8 +146,10 @@ public class LocationNearMe extends b.l.a.d_2 implements LocationListener {
 
             if (b.i.e.a_2.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || b.i.e.a_2.a(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // Updates come at most every 20000 ms (20 s), with no minimum distance, to this
-                // activity's onLocationChanged.
-                locationManager.requestLocationUpdates(provider, 20000, 0, this);
+                // activity's onLocationChanged, while a provider is enabled.
+                if (provider != null) {
+                    locationManager.requestLocationUpdates(provider, 20000, 0, this);
+                }
 
 
                 btnFind.setOnClickListener(new View.OnClickListener() {
@@ -176,6 +180,13 @@ public class LocationNearMe extends b.l.a.d_2 implements LocationListener {
             }
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The updates end with this screen, so the manager no longer holds it.
+        ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
     }
 
     @Override

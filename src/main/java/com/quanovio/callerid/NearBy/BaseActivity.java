@@ -13,11 +13,11 @@ public class BaseActivity extends l {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Dismissing before the window goes avoids a leaked dialog, and clearing it lets the next
-        // activity create a new one.
+        // Dismissing before the window goes avoids a leaked dialog, and clearing it, shown or
+        // not, lets the next activity create a new one.
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
-            progressDialog = null;
         }
+        progressDialog = null;
     }
 }

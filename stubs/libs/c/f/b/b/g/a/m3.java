@@ -1,5 +1,6 @@
 // Stand-in for the shrunk native ad implementation of the original build: a plain ad with a
-// headline, body, call to action and one image; no icon, price, store, rating, advertiser or video.
+// headline, body, call to action and one image (no image when given null); no icon, price, store,
+// rating, advertiser or video.
 package c.f.b.b.g.a;
 
 import java.util.Collections;
@@ -22,7 +23,7 @@ public final class m3 extends j {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
-        this.b = Collections.singletonList(image);
+        this.b = image == null ? Collections.<n1>emptyList() : Collections.singletonList(image);
     }
 
     @Override
