@@ -16,7 +16,6 @@ import app.settings.SettingNativeAdListener;
 import c.f.b.b.g.a.m3;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-
 import com.quanovio.callerid.Activity.Act_Setting;
 import com.quanovio.callerid.CallerActivity.Audio_manager_activity;
 import com.quanovio.callerid.CallerActivity.Caller_info_activity;
