@@ -17,7 +17,7 @@ import com.quanovio.callerid.R;
 public class DeviceInfoPage1Fragment extends Fragment {
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_device_info_page1, container, false);
         ((TextView) rootView.findViewById(R.id.manufacturer)).setText(Build.MANUFACTURER);
         ((TextView) rootView.findViewById(R.id.brand)).setText(Build.BRAND);

@@ -48,8 +48,8 @@ public class DeviceInfoPage2Fragment extends Fragment {
 
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must implement DeviceInfoInteractionListener, otherwise attaching fails at once
         // with a RuntimeException.
         if (!(context instanceof DeviceInfoInteractionListener)) {
@@ -58,36 +58,36 @@ public class DeviceInfoPage2Fragment extends Fragment {
     }
 
     @Override
-    public void Y() {
-        F = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void Z() {
-        F = true;
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The "param1" and "param2" arguments are read but never stored, so the values have no
         // effect.
-        if (g_2 != null) {
-            String mParam1 = g_2.getString("param1");
-            String mParam2 = g_2.getString("param2");
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString("param1");
+            String mParam2 = getArguments().getString("param2");
         }
     }
 
     @Override
-    public void e0() {
-        F = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void j0() {
+    public void onResume() {
         // Each resume sets every field again, so shown values are current whenever the page comes
         // back into view.
-        F = true;
+        super.onResume();
         Log.d("Add", "Add id coming 11");
         if (coreCountView != null){
             coreCountView.setText(String.valueOf(getNumberOfCores()));
@@ -242,7 +242,7 @@ public class DeviceInfoPage2Fragment extends Fragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView =
@@ -261,7 +261,7 @@ public class DeviceInfoPage2Fragment extends Fragment {
 
         // Needs the host context to be available, so this must stay after attachment.
         telephonyManager =
-                (TelephonyManager) c().getSystemService(Context.TELEPHONY_SERVICE);
+                (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
         // Every service state both sets the serviceState field and updates the view when it is
         // bound; unlisted states show "Unknown".

@@ -7,10 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-
-import b.l.a.i;
-import b.l.a.q;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quanovio.callerid.R;
@@ -35,8 +34,8 @@ public class DeviceInfoPagerFragment extends Fragment {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Attaching fails with a RuntimeException if the host does not implement
         // PagerInteractionListener.
         if (!(context instanceof PagerInteractionListener)) {
@@ -45,7 +44,7 @@ public class DeviceInfoPagerFragment extends Fragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Defines the xml file for the fragment
         View v = inflater.inflate(R.layout.device_info_pager, container, false);
 
@@ -53,7 +52,7 @@ public class DeviceInfoPagerFragment extends Fragment {
 
         if (viewPager != null) {
             // The adapter uses this fragment's child manager, so the pages go with this fragment.
-            FragmentListAdapter adapter = new FragmentListAdapter(new i(getChildFragmentManager()));
+            FragmentListAdapter adapter = new FragmentListAdapter(getChildFragmentManager());
             // Insertion order fixes the page order and the tab titles; index 0 is the first tab.
             adapter.addFragment(new DeviceInfoPage1Fragment(), "Device Info 1");
             adapter.addFragment(new DeviceInfoPage2Fragment(), "Device Info 2");
@@ -70,17 +69,17 @@ public class DeviceInfoPagerFragment extends Fragment {
 
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
-        if (g_2 != null) {
-            String mParam1 = g_2.getString("param1");
-            String mParam2 = g_2.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString("param1");
+            String mParam2 = getArguments().getString("param2");
         }
     }
 
     @Override
-    public void Z() {
-        F = true;
+    public void onDetach() {
+        super.onDetach();
 
     }
 
@@ -89,7 +88,7 @@ public class DeviceInfoPagerFragment extends Fragment {
     }
 
     // Adapter for the Viewpager
-    public static class FragmentListAdapter extends q {
+    public static class FragmentListAdapter extends FragmentPagerAdapter {
         /**
          * fragments and titles are filled together by addFragment, so the same index in each
          * refers to the same page.
@@ -97,12 +96,12 @@ public class DeviceInfoPagerFragment extends Fragment {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public FragmentListAdapter(i fm) {
+        public FragmentListAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
 
@@ -112,12 +111,12 @@ public class DeviceInfoPagerFragment extends Fragment {
         }
 
         @Override
-        public Fragment b(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
     }

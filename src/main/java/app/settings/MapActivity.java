@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import b.l.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import c.f.b.b.d.r.e;
 import c.f.b.b.i.b_2;
@@ -19,7 +19,7 @@ import com.quanovio.callerid.R;
  * Shows the device's current position on the map: the camera is centred there and a marker is
  * put on it. Without a position the map is shown as it is.
  */
-public class MapActivity extends d_2 {
+public class MapActivity extends FragmentActivity {
     public b_2 map;
     public GPSTrackerService tracker;
 
@@ -28,7 +28,7 @@ public class MapActivity extends d_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
         tracker = new GPSTrackerService(this);
-        ((SupportMapFragment) o().a(R.id.map)).a(googleMap -> {
+        ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).a(googleMap -> {
             map = googleMap;
             if (tracker.canGetLocation()) {
                 showPosition(new LatLng(tracker.getLatitude(), tracker.getLongitude()));

@@ -1,7 +1,6 @@
 package com.quanovio.callerid;
 
 import android.Manifest;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Address;
@@ -11,7 +10,10 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.settings.MapActivity;
 
@@ -26,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -119,14 +121,14 @@ public class LocationDetailTest {
     public void gpsOffAsksToEnableItOrCancel() {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         Act_LocationDetail detail = Robolectric.setupActivity(Act_LocationDetail.class);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("GPS is disabled. Would you like to enable it?", shadowOf(dialog).getMessage().toString());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("GPS is disabled. Would you like to enable it?", text(dialog.findViewById(android.R.id.message)));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         TestSupport.idle();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(detail).getNextStartedActivity().getAction());
 
         detail.findViewById(R.id.fab1).performClick();
-        AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
         boolean[] cancelled = {false};
         again.setOnCancelListener(d -> cancelled[0] = true);
         again.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -157,6 +159,10 @@ public class LocationDetailTest {
     }
 
     private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.findViewById(id));
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 }

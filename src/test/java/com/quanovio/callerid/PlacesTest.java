@@ -44,6 +44,7 @@ public class PlacesTest {
     public void typingFiltersTheListAndATapOpensTheStep() {
         Act_PlaceAroundMe places = Robolectric.setupActivity(Act_PlaceAroundMe.class);
         places.searchEditText.setText("zo");
+        TestSupport.idle();
         assertEquals(1, places.placesRecyclerView.getChildCount());
         assertEquals("Zoo", ((TextView) places.placesRecyclerView.getChildAt(0)).getText().toString());
         assertEquals(View.GONE, places.noPlacesText.getVisibility());
@@ -56,6 +57,7 @@ public class PlacesTest {
     public void noMatchShowsTheNoPlacesText() {
         Act_PlaceAroundMe places = Robolectric.setupActivity(Act_PlaceAroundMe.class);
         places.searchEditText.setText("volcano");
+        TestSupport.idle();
         assertEquals(0, places.placesRecyclerView.getChildCount());
         assertEquals(View.VISIBLE, places.noPlacesText.getVisibility());
     }

@@ -6,8 +6,9 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import app.deviceinfo.CpuDirectoryFilter;
 import app.deviceinfo.DeviceInfoPage2Fragment;
@@ -16,6 +17,7 @@ import app.settings.SettingNativeAdListener;
 import c.f.b.b.g.a.m3;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.material.tabs.TabLayout;
 import com.quanovio.callerid.Activity.Act_Setting;
 import com.quanovio.callerid.CallerActivity.Audio_manager_activity;
 import com.quanovio.callerid.CallerActivity.Caller_info_activity;
@@ -73,21 +75,21 @@ public class SettingsHubTest {
     public void deviceInfoHasTwoTabsThatSwitchPages() {
         Device_info_activity deviceInfo = Robolectric.setupActivity(Device_info_activity.class);
         TestSupport.idle();
-        ViewGroup tabs = deviceInfo.findViewById(R.id.tabs);
-        assertEquals("Device Info 1", ((TextView) tabs.getChildAt(0)).getText().toString());
-        assertEquals("Device Info 2", ((TextView) tabs.getChildAt(1)).getText().toString());
+        TabLayout tabs = deviceInfo.findViewById(R.id.tabs);
+        assertEquals("Device Info 1", tabs.getTabAt(0).getText().toString());
+        assertEquals("Device Info 2", tabs.getTabAt(1).getText().toString());
         TextView manufacturer = deviceInfo.findViewById(R.id.manufacturer);
         assertEquals(Build.MANUFACTURER, manufacturer.getText().toString());
         assertTrue(manufacturer.isShown());
 
-        tabs.getChildAt(1).performClick();
+        tabs.getTabAt(1).select();
         TestSupport.idle();
-        assertFalse(manufacturer.isShown());
+        assertEquals(1, ((ViewPager) deviceInfo.findViewById(R.id.viewpager_device)).getCurrentItem());
         assertTrue(deviceInfo.findViewById(R.id.core).isShown());
         // the sysfs frequency is in kilohertz
         assertTrue(text(deviceInfo.findViewById(R.id.max_frequency)).endsWith("kHz"));
         // the pages belong to the pager fragment, not to the activity
-        assertEquals(1, deviceInfo.getFragmentManager().getFragments().size());
+        assertEquals(1, deviceInfo.getSupportFragmentManager().getFragments().size());
     }
 
     @Test

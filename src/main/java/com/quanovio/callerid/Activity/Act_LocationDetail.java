@@ -25,10 +25,10 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
-import b.b.k.k;
-import b.b.k.l;
 import b.t.x;
 
 import app.helpers.PlaceCatalog;
@@ -75,7 +75,7 @@ import java.util.Map;
  * connection and connection-failure callback, so updates arrive through onLocationChanged.
  */
 @SuppressWarnings("deprecation")
-public class Act_LocationDetail extends l implements b_2 , e.b_2 , e.c_2 {
+public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2 , e.c_2 {
 
     public FloatingActionButton fabButton;
     public TextView addressLineView,cityView,countryView,stateView,latitudeView,longitudeView;
@@ -278,17 +278,14 @@ public class Act_LocationDetail extends l implements b_2 , e.b_2 , e.c_2 {
                 }
             });
         }else{
-            k.a_2 gpsBuilder = new k.a_2(this);
-            AlertController.b_2 params = gpsBuilder.a;
-            params.h = "GPS is disabled. Would you like to enable it?";
+            AlertDialog.Builder gpsBuilder = new AlertDialog.Builder(this);
+            gpsBuilder.setMessage("GPS is disabled. Would you like to enable it?");
             // The dialog cannot be dismissed by tapping outside it; the user must choose Enable or
             // Cancel.
-            params.r = false;
-            params.i = "Enable";
-            params.k = new AppSettings(this);
-            params.l = "Cancel";
-            params.n = new  GpsCancelListener(this);
-            k alert = gpsBuilder.a();
+            gpsBuilder.setCancelable(false);
+            gpsBuilder.setPositiveButton("Enable", new AppSettings(this));
+            gpsBuilder.setNegativeButton("Cancel", new  GpsCancelListener(this));
+            AlertDialog alert = gpsBuilder.create();
             alert.show();
         }
     }
@@ -330,7 +327,7 @@ public class Act_LocationDetail extends l implements b_2 , e.b_2 , e.c_2 {
 
     public void startLocationUpdates() {
         //Only request updates when fine or coarse location permission is granted
-        if (PackageManager.PERMISSION_GRANTED == b.i.e.a_2.a(this,android.Manifest.permission.ACCESS_FINE_LOCATION) || PackageManager.PERMISSION_GRANTED == b.i.e.a_2.a(this,android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_FINE_LOCATION) || PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
             c_2.d.a(apiClient, locationRequest, this);
             Log.d("Act_LocationDetail", "Location update started ..............: " );
         }

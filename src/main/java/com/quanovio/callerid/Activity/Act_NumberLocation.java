@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import b.t.x;
 
 import app.helpers.PlaceCatalog;
@@ -51,7 +51,7 @@ import java.util.List;
  * Menu screen that opens the number and code search screens and the location detail screen. It
  * shows an interstitial ad on each navigation and loads a native ad.
  */
-public class Act_NumberLocation extends l {
+public class Act_NumberLocation extends AppCompatActivity {
     public FrameLayout adContainer;
 
 

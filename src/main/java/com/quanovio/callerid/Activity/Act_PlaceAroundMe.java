@@ -44,12 +44,11 @@ public class Act_PlaceAroundMe extends BaseActivity implements PlacesAdapter.Pla
 
 
     /**
-     * Back handling is handed to f.a() instead of the default finish, so super.onBackPressed() is
-     * not called here.
+     * Back handling is handed to the activity's back dispatcher, the default back action.
      */
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -154,7 +153,7 @@ public class Act_PlaceAroundMe extends BaseActivity implements PlacesAdapter.Pla
         placesRecyclerView = (RecyclerView) findViewById(R.id.revPlacesList);
         searchEditText = (EditText) findViewById(R.id.editSearches);
 
-        placesRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        placesRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter receives the same list instance, so later changes to placeList are what it
         // shows once it is notified.
         placesAdapter = new PlacesAdapter(activity, placeList);

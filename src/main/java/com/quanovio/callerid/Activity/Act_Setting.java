@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import b.t.x;
 
 import app.settings.SettingAdCallback;
@@ -46,7 +46,7 @@ import com.quanovio.callerid.R;
  * Settings hub with four icons leading to info screens, plus an interstitial ad and a native ad
  * placeholder.
  */
-public class Act_Setting extends l implements View.OnClickListener {
+public class Act_Setting extends AppCompatActivity implements View.OnClickListener {
 
     public i interstitialAd;
     public ImageView callerInfoIcon, deviceInfoIcon, systemUsageIcon, audioManagerIcon;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.quanovio.callerid.Fragment.LocationNearMe;
 import com.quanovio.callerid.NearBy.GPSTrackerService;
@@ -13,7 +13,7 @@ import com.quanovio.callerid.NearBy.GPSTrackerService;
  * The step between the place list and the map: it opens LocationNearMe at the device's position,
  * or says that there is none, and closes.
  */
-public class Act_Step extends l {
+public class Act_Step extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -23,7 +23,7 @@ import app.ads.SearchNumberAdFailureListener;
 import app.ads.SearchNumberAdListener;
 import app.database.CallDatabaseHelper;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import b.t.x;
 
 import c.b.b.a.a_2;
@@ -50,7 +50,7 @@ import com.quanovio.callerid.R;
  * number's first digits are kept in static fields before the next screen opens. It also loads and
  * shows a native ad.
  */
-public class Act_Search_Number extends l {
+public class Act_Search_Number extends AppCompatActivity {
 
     public LinearLayout adContainer;
 
@@ -166,12 +166,11 @@ public class Act_Search_Number extends l {
     }
 
     /**
-     * Back handling is passed entirely to f.a(), the default back action, and this activity does
-     * not call super here.
+     * Back handling is passed entirely to the activity's back dispatcher, the default back action.
      */
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState)

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import app.database.TrueCallDatabaseHelper;
 import app.deviceinfo.OverlayController;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.quanovio.callerid.R;
 
@@ -15,7 +15,7 @@ import com.quanovio.callerid.R;
  * Caller info: the caller's name for a typed number, from the callers table of truecall.sqlite.
  * A known number shows the caller card; an unknown one shows a dialog.
  */
-public class Caller_info_activity extends l {
+public class Caller_info_activity extends AppCompatActivity {
     public EditText numberInput;
     public TrueCallDatabaseHelper databaseHelper;
     public OverlayController overlayController;

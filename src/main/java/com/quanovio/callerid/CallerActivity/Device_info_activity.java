@@ -5,14 +5,14 @@ import android.os.Bundle;
 import app.deviceinfo.DeviceInfoPage2Fragment;
 import app.deviceinfo.DeviceInfoPagerFragment;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.quanovio.callerid.R;
 
 /**
  * Device info: hosts the two-page DeviceInfoPagerFragment.
  */
-public class Device_info_activity extends l implements DeviceInfoPagerFragment.PagerInteractionListener,
+public class Device_info_activity extends AppCompatActivity implements DeviceInfoPagerFragment.PagerInteractionListener,
         DeviceInfoPage2Fragment.DeviceInfoInteractionListener {
 
     @Override

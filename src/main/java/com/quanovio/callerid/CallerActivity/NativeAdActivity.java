@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.helpers.PlaceCatalog;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.f.b.b.a.b_2;
 import c.f.b.b.a.q.c_2;
@@ -35,7 +35,7 @@ import com.quanovio.callerid.R;
  * Base of the screens whose native ad goes through the app.ads listeners: the ad container, the
  * network check and the ad view filling that those listeners call, and the loading of the ad.
  */
-public class NativeAdActivity extends l {
+public class NativeAdActivity extends AppCompatActivity {
     public FrameLayout adContainer;
 
     /**

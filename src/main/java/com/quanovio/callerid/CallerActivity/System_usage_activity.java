@@ -9,14 +9,14 @@ import android.os.StatFs;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.quanovio.callerid.R;
 
 /**
  * System usage: memory, internal storage and battery level, as the framework reports them.
  */
-public class System_usage_activity extends l {
+public class System_usage_activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -22,6 +22,9 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
 import c.f.b.b.d.i;
 import c.f.b.b.d.r.e;
 import c.f.b.b.i.i.q;
@@ -49,7 +52,7 @@ import org.json.JSONObject;
  * passed in the launching intent; it also moves the camera to each device location fix it
  * receives.
  */
-public class LocationNearMe extends b.l.a.d_2 implements LocationListener {
+public class LocationNearMe extends FragmentActivity implements LocationListener {
 
 
     public SupportMapFragment mapFragment;
@@ -103,7 +106,7 @@ public class LocationNearMe extends b.l.a.d_2 implements LocationListener {
             if (mapFragment == null) {
                 // The map arrives asynchronously through the callback, so map is usually still
                 // null right after this call.
-                mapFragment = (SupportMapFragment) o().a(R.id.map);
+                mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
                 mapFragment.a(new c.f.b.b.i.d_2() {
                     @Override
                     public void a(c.f.b.b.i.b_2 googleMap) {
@@ -144,7 +147,7 @@ public class LocationNearMe extends b.l.a.d_2 implements LocationListener {
                 onLocationChanged(location);
             }
 
-            if (b.i.e.a_2.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || b.i.e.a_2.a(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // Updates come at most every 20000 ms (20 s), with no minimum distance, to this
                 // activity's onLocationChanged, while a provider is enabled.
                 if (provider != null) {

@@ -2,9 +2,9 @@ package com.quanovio.callerid.NearBy;
 
 import android.app.ProgressDialog;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BaseActivity extends l {
+public class BaseActivity extends AppCompatActivity {
     /**
      * Being static, this dialog is shared by every subclass instance.
      */

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
-import b.i.e.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Reads the device's position from the framework's LocationManager: the newest last known fix of
@@ -19,8 +19,8 @@ public class GPSTrackerService {
 
     public GPSTrackerService(Activity activity) {
         locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        if (a_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || a_2.a(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             for (String provider : locationManager.getProviders(true)) {
                 Location fix = locationManager.getLastKnownLocation(provider);
                 if (fix != null && (location == null || fix.getTime() > location.getTime())) {

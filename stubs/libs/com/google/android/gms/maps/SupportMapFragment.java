@@ -23,7 +23,7 @@ public class SupportMapFragment extends Fragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return MapFragment.mapArea(inflater);
     }
 }
