@@ -2,6 +2,7 @@ package app.ads;
 
 import android.view.View;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.CallerActivity.Audio_manager_activity;
 import com.quanovio.callerid.R;
@@ -9,7 +10,7 @@ import com.quanovio.callerid.R;
 /**
  * Shows a loaded native ad on the audio manager screen, using the exit ad layout.
  */
-public class AudioManagerAdListener implements c.f.b.b.a.q.j.a_2 {
+public class AudioManagerAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final Audio_manager_activity activity;
 
     public AudioManagerAdListener(Audio_manager_activity activity) {
@@ -17,7 +18,7 @@ public class AudioManagerAdListener implements c.f.b.b.a.q.j.a_2 {
     }
 
     @Override
-    public void a(c.f.b.b.a.q.j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // With no network connection the ad is dropped and the container stays hidden or as it
         // was.
         if (activity.isNetworkConnected()) {

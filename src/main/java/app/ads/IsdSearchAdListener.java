@@ -2,6 +2,7 @@ package app.ads;
 
 import android.view.View;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.CallerActivity.Act_Seach_ISD_Code;
 import com.quanovio.callerid.R;
@@ -9,7 +10,7 @@ import com.quanovio.callerid.R;
 /**
  * Shows a loaded native ad in the ISD search screen's ad container.
  */
-public class IsdSearchAdListener implements c.f.b.b.a.q.j.a_2 {
+public class IsdSearchAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final    Act_Seach_ISD_Code activity;
 
@@ -18,7 +19,7 @@ public class IsdSearchAdListener implements c.f.b.b.a.q.j.a_2 {
     }
 
     @Override
-    public void a(c.f.b.b.a.q.j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // With no network connection the ad is dropped and the container is left untouched.
         if (activity.isNetworkConnected()) {
             activity.adContainer.setVisibility(View.VISIBLE);

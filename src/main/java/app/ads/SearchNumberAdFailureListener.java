@@ -1,15 +1,16 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
 import com.quanovio.callerid.CallerActivity.Act_Search_Number;
 
 /**
  * Ad failure callback for the number search screen; it ignores failures.
  */
-public class SearchNumberAdFailureListener extends c.f.b.b.a.b_2 {
+public class SearchNumberAdFailureListener extends AdListener {
     public SearchNumberAdFailureListener(Act_Search_Number activity) {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

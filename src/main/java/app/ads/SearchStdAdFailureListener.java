@@ -1,15 +1,16 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
 import com.quanovio.callerid.CallerActivity.Act_Search_STD_Code;
 
 /**
  * Ad failure callback for the STD search screen; it ignores failures.
  */
-public class SearchStdAdFailureListener extends c.f.b.b.a.b_2 {
+public class SearchStdAdFailureListener extends AdListener {
     public SearchStdAdFailureListener(Act_Search_STD_Code activity) {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.view.View;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.CallerActivity.Act_Search_STD_Code;
 import com.quanovio.callerid.R;
@@ -9,7 +10,7 @@ import com.quanovio.callerid.R;
 /**
  * Shows a loaded native ad in the STD code search screen's ad container.
  */
-public class SearchStdAdListener implements c.f.b.b.a.q.j.a_2 {
+public class SearchStdAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final Act_Search_STD_Code activity;
 
@@ -18,7 +19,7 @@ public class SearchStdAdListener implements c.f.b.b.a.q.j.a_2 {
     }
 
     @Override
-    public void a(c.f.b.b.a.q.j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // With no network connection the ad is dropped and the container is left untouched.
         if (activity.isNetworkConnected()) {
             activity.adContainer.setVisibility(View.VISIBLE);

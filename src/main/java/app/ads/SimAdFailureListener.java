@@ -1,15 +1,16 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
 import com.quanovio.callerid.CallerActivity.SimActivity;
 
 /**
  * Ad failure callback for the SIM screen; it ignores failures.
  */
-public class SimAdFailureListener extends c.f.b.b.a.b_2 {
+public class SimAdFailureListener extends AdListener {
     public SimAdFailureListener(SimActivity activity) {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.view.View;
 
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.CallerActivity.SimActivity;
 import com.quanovio.callerid.R;
@@ -9,7 +10,7 @@ import com.quanovio.callerid.R;
 /**
  * Shows a loaded native ad in the SIM screen's placeholder.
  */
-public class SimAdListener implements c.f.b.b.a.q.j.a_2 {
+public class SimAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final SimActivity activity;
 
     public SimAdListener(SimActivity activity) {
@@ -17,7 +18,7 @@ public class SimAdListener implements c.f.b.b.a.q.j.a_2 {
     }
 
     @Override
-    public void a(c.f.b.b.a.q.j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // With no network connection the ad is dropped and the placeholder is left untouched.
         if (activity.isNetworkConnected()) {
             activity.adPlaceholder.setVisibility(View.VISIBLE);

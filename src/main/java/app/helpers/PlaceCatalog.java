@@ -3,9 +3,10 @@ package app.helpers;
 import android.app.Activity;
 
 import app.places.Place;
-import c.f.b.b.a.c_2;
-import c.f.b.b.a.d_2;
-import c.f.b.b.a.o;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoOptions;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class PlaceCatalog {
     /**
      * The last native ad loader handed over; null when building it failed.
      */
-    public static c_2 adLoader;
+    public static AdLoader adLoader;
 
     /**
      * Appends a place category with its key, label and type to the list.
@@ -45,25 +46,25 @@ public final class PlaceCatalog {
     /**
      * Video options of the native ads: videos start muted.
      */
-    public static o createVideoOptions() {
-        return new o(true);
+    public static VideoOptions createVideoOptions() {
+        return new VideoOptions.Builder().setStartMuted(true).build();
     }
 
-    public static o buildVideoOptions() {
+    public static VideoOptions buildVideoOptions() {
         return createVideoOptions();
     }
 
     /**
      * Keeps the loader and loads a native ad with a default request; a null loader loads nothing.
      */
-    public static void loadAd(c_2 loader) {
+    public static void loadAd(AdLoader loader) {
         adLoader = loader;
         if (loader != null) {
-            loader.a(new d_2.a_2().a());
+            loader.loadAd(new AdRequest.Builder().build());
         }
     }
 
-    public static void setAdLoader(c_2 loader) {
+    public static void setAdLoader(AdLoader loader) {
         loadAd(loader);
     }
 }

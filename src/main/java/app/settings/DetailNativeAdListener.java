@@ -1,13 +1,12 @@
 package app.settings;
 
-import c.f.b.b.a.q.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.quanovio.callerid.Activity.Act_LocationDetail;
 
 /**
  * Shows a loaded native ad on the location detail screen.
  */
-public class DetailNativeAdListener implements j.a_2 {
+public class DetailNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final Act_LocationDetail activity;
 
     public DetailNativeAdListener(Act_LocationDetail activity) {
@@ -15,7 +14,7 @@ public class DetailNativeAdListener implements j.a_2 {
     }
 
     @Override
-    public void a(j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         NativeAdSlot.show(activity, activity.isNetworkAvailable(), activity.adPlaceholder, nativeAd,
                 activity::populateNativeAdView);
     }

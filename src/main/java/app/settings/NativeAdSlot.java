@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c.f.b.b.a.q.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.R;
 
@@ -19,8 +18,8 @@ final class NativeAdSlot {
     /**
      * With a network, the container shows one ad view filled by the screen's populate method.
      */
-    static void show(Activity activity, boolean networkAvailable, FrameLayout container, j nativeAd,
-                     BiConsumer<j, UnifiedNativeAdView> populate) {
+    static void show(Activity activity, boolean networkAvailable, FrameLayout container, UnifiedNativeAd nativeAd,
+                     BiConsumer<UnifiedNativeAd, UnifiedNativeAdView> populate) {
         if (networkAvailable) {
             container.setVisibility(View.VISIBLE);
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

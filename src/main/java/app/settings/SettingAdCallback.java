@@ -1,11 +1,12 @@
 package app.settings;
 
+import com.google.android.gms.ads.AdListener;
 import com.quanovio.callerid.Activity.Act_Setting;
 
 /**
  * Interstitial events of the settings hub: once the shown ad closes, the next one is loaded.
  */
-public class SettingAdCallback extends c.f.b.b.a.b_2 {
+public class SettingAdCallback extends AdListener {
     public final Act_Setting activity;
 
     public SettingAdCallback(Act_Setting activity) {

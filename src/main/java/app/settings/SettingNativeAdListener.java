@@ -1,13 +1,12 @@
 package app.settings;
 
-import c.f.b.b.a.q.j;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.quanovio.callerid.Activity.Act_Setting;
 
 /**
  * Shows a loaded native ad on the settings hub.
  */
-public class SettingNativeAdListener implements j.a_2 {
+public class SettingNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final Act_Setting activity;
 
     public SettingNativeAdListener(Act_Setting activity) {
@@ -15,7 +14,7 @@ public class SettingNativeAdListener implements j.a_2 {
     }
 
     @Override
-    public void a(j nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         NativeAdSlot.show(activity, activity.isNetworkAvailable(), activity.adContainer, nativeAd,
                 activity::populateNativeAdView);
     }

@@ -5,8 +5,7 @@ import android.widget.TextView;
 
 import app.settings.NumberNativeAdListener;
 
-import c.f.b.b.g.a.m3;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.Activity.Act_LocationDetail;
 import com.quanovio.callerid.Activity.Act_NumberLocation;
@@ -45,11 +44,11 @@ public class NumberLocationMenuTest {
         Class<?>[] screens = {Act_Search_Number.class, Act_Search_STD_Code.class, Act_Seach_ISD_Code.class,
                 Act_LocationDetail.class};
         for (int i = 0; i < icons.length; i++) {
-            assertTrue(menu.interstitialAd.a());
+            assertTrue(menu.interstitialAd.isLoaded());
             menu.findViewById(icons[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
             // shown and closed: the next interstitial is loading
-            assertFalse(menu.interstitialAd.a());
+            assertFalse(menu.interstitialAd.isLoaded());
             TestSupport.idle();
         }
     }
@@ -57,7 +56,7 @@ public class NumberLocationMenuTest {
     @Test
     public void adWithoutImagesStillShows() {
         Act_NumberLocation menu = Robolectric.setupActivity(Act_NumberLocation.class);
-        new NumberNativeAdListener(menu).a(new m3("No image ad", "Body", "Open", null));
+        new NumberNativeAdListener(menu).onUnifiedNativeAdLoaded(new UnifiedNativeAd("No image ad", "Body", "Open", null));
         assertEquals("No image ad", ((TextView) ((UnifiedNativeAdView) ((FrameLayout) menu.findViewById(R.id.fl_adplaceholder))
                 .getChildAt(0)).getHeadlineView()).getText().toString());
     }

@@ -14,8 +14,7 @@ import app.deviceinfo.CpuDirectoryFilter;
 import app.deviceinfo.DeviceInfoPage2Fragment;
 import app.settings.SettingNativeAdListener;
 
-import c.f.b.b.g.a.m3;
-
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.material.tabs.TabLayout;
 import com.quanovio.callerid.Activity.Act_Setting;
@@ -66,9 +65,9 @@ public class SettingsHubTest {
             assertEquals(screens[i].getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
         }
         // the system usage tap showed the loaded ad, and the next one loads once it closed
-        assertFalse(hub.interstitialAd.a());
+        assertFalse(hub.interstitialAd.isLoaded());
         TestSupport.idle();
-        assertTrue(hub.interstitialAd.a());
+        assertTrue(hub.interstitialAd.isLoaded());
     }
 
     @Test
@@ -95,7 +94,7 @@ public class SettingsHubTest {
     @Test
     public void adWithoutImagesStillShows() {
         Act_Setting hub = Robolectric.setupActivity(Act_Setting.class);
-        new SettingNativeAdListener(hub).a(new m3("No image ad", "Body", "Open", null));
+        new SettingNativeAdListener(hub).onUnifiedNativeAdLoaded(new UnifiedNativeAd("No image ad", "Body", "Open", null));
         assertEquals("No image ad", text(((UnifiedNativeAdView) hub.adContainer.getChildAt(0)).getHeadlineView()));
     }
 

@@ -3,8 +3,9 @@ package c.b.b.a;
 import android.widget.Spinner;
 
 import app.helpers.PlaceCatalog;
-import c.f.b.b.a.c_2;
-import c.f.b.b.a.o;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Helpers of the number search screen: the spinner's label test and its native ad.
@@ -21,14 +22,14 @@ public final class a_2 {
     /**
      * The native ad's video options.
      */
-    public static o a() {
+    public static VideoOptions a() {
         return PlaceCatalog.createVideoOptions();
     }
 
     /**
      * Loads the native ad.
      */
-    public static void a(c_2 adLoader) {
+    public static void a(AdLoader adLoader) {
         PlaceCatalog.loadAd(adLoader);
     }
 }

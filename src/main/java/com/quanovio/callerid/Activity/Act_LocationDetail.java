@@ -32,19 +32,8 @@ import androidx.core.content.ContextCompat;
 import b.t.x;
 
 import app.helpers.PlaceCatalog;
-import c.f.b.b.a.n;
-import c.f.b.b.a.o;
-import c.f.b.b.a.q.j;
 import c.f.b.b.d.i;
 import c.f.b.b.d.n.e;
-import c.f.b.b.g.a.e1;
-import c.f.b.b.g.a.f82;
-import c.f.b.b.g.a.i72;
-import c.f.b.b.g.a.m3;
-import c.f.b.b.g.a.m82;
-import c.f.b.b.g.a.n1;
-import c.f.b.b.g.a.r9;
-import c.f.b.b.g.a.v3;
 import c.f.b.b.h.b_2;
 import c.f.b.b.h.c_2;
 import app.settings.AppSettings;
@@ -54,7 +43,13 @@ import app.settings.GpsCancelListener;
 import app.settings.MapActivity;
 
 import com.github.clans.fab.FloatingActionButton;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
@@ -153,42 +148,24 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
 
         String AD_UNIT_ID = getString(R.string.admob_native);
 
-        x.a(this, "context cannot be null");
-        m82 adLoaderBuilder = f82.j.b.a(this,AD_UNIT_ID,new r9());
-        try {
-            adLoaderBuilder.a(new v3(new DetailNativeAdListener(this)));
-        } catch (RemoteException ex) {
-            c.f.b.b.d.r.e.d("Failed to add google native ad listener", ex);
-        }
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this,AD_UNIT_ID);
+        adLoaderBuilder.forUnifiedNativeAd(new DetailNativeAdListener(this));
 
-        o videoOptions = PlaceCatalog.createVideoOptions();
+        VideoOptions videoOptions = PlaceCatalog.createVideoOptions();
 
-        c.f.b.b.a.q.c_2.a_2 optionsBuilder = new c.f.b.b.a.q.c_2.a_2();
-        optionsBuilder.e = videoOptions;
-        c.f.b.b.a.q.c_2 adOptions = optionsBuilder.a();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions adOptions = optionsBuilder.build();
 
-        try {
-            adLoaderBuilder.a(new e1(adOptions));
-        } catch (RemoteException ex) {
-            c.f.b.b.d.r.e.d("Failed to specify native ad options", ex);
-        }
+        adLoaderBuilder.withNativeAdOptions(adOptions);
 
         // This is the code to add an AdListener
-        try {
-            adLoaderBuilder.a(new i72(new DetailAdListener(this)));
-        } catch (RemoteException ex) {
-            c.f.b.b.d.r.e.d("Failed to set AdListener.", ex);
-        }
+        adLoaderBuilder.withAdListener(new DetailAdListener(this));
 
-        c.f.b.b.a.c_2 adLoader2 = null;
-        try {
-            // If building the loader fails, null is handed to PlaceCatalog, so its users must
-            // tolerate having no loader.
-            adLoader2 = new c.f.b.b.a.c_2(this, adLoaderBuilder.M0());
-        } catch (RemoteException ex) {
-            c.f.b.b.d.r.e.c("Failed to build AdLoader.", ex);
-        }
-        PlaceCatalog.setAdLoader(adLoader2);
+        // If building the loader fails, null is handed to PlaceCatalog, so its users must
+        // tolerate having no loader.
+        AdLoader adLoader = adLoaderBuilder.build();
+        PlaceCatalog.setAdLoader(adLoader);
 
     }
 
@@ -420,12 +397,12 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
         return TextUtils.join("\n", addressFragments.values());
     }
 
-    public final void populateNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Get the video controller for the ad.
-        n vc = nativeAd.h();
-        vc.a(new n.a_2() {
+        VideoController vc = nativeAd.getVideoController();
+        vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public  void a() {
+            public  void onVideoEnd() {
             }
         });
 
@@ -433,15 +410,15 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
         ImageView mainImageView = (ImageView)adView.findViewById(R.id.ad_image);
 
         // Use the media view when the ad has video content, otherwise show the first image.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            List images = ((m3)nativeAd).b;
+            List<NativeAd.Image> images = nativeAd.getImages();
             if (!images.isEmpty()) {
-                mainImageView.setImageDrawable(((n1) images.get(0)).b);
+                mainImageView.setImageDrawable(images.get(0).getDrawable());
             }
         }
 
@@ -455,47 +432,46 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        ((TextView)adView.getBodyView()).setText(nativeAd.b());
-        ((Button)adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView)adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button)adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // Hide the optional assets the ad does not provide.
-        m3 nativeContentAd = (m3)nativeAd;
-        if (nativeContentAd.c_4 == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView)adView.getIconView()).setImageDrawable(nativeContentAd.c_4.b);
+            ((ImageView)adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getPriceView()).setText(nativeAd.e());
+            ((TextView)adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getStoreView()).setText(nativeAd.g());
+            ((TextView)adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             // A missing rating or advertiser uses INVISIBLE rather than GONE, so the layout keeps
             // their space. Missing icon, price and store use GONE and collapse.
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar)adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar)adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView)adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView)adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

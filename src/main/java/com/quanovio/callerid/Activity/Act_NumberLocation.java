@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -16,29 +15,21 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.t.x;
 
 import app.helpers.PlaceCatalog;
-import c.f.b.b.a.d_2;
-import c.f.b.b.a.i;
-import c.f.b.b.a.n;
-import c.f.b.b.a.o;
-import c.f.b.b.a.q.c_2;
-import c.f.b.b.a.q.j;
-import c.f.b.b.d.r.e;
-import c.f.b.b.g.a.e1;
-import c.f.b.b.g.a.f82;
-import c.f.b.b.g.a.i72;
-import c.f.b.b.g.a.m3;
-import c.f.b.b.g.a.m82;
-import c.f.b.b.g.a.n1;
-import c.f.b.b.g.a.r9;
-import c.f.b.b.g.a.v3;
 import app.settings.InterstitialListener;
 import app.settings.NumberAdListener;
 import app.settings.NumberNativeAdListener;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.CallerActivity.Act_Seach_ISD_Code;
 import com.quanovio.callerid.CallerActivity.Act_Search_Number;
@@ -57,7 +48,7 @@ public class Act_NumberLocation extends AppCompatActivity {
 
     public ImageView locatorButton,stdButton,isdButton;
     public ImageView locationInfoButton;
-    public i interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -69,9 +60,9 @@ public class Act_NumberLocation extends AppCompatActivity {
 
         // The ad unit and listener are set before the first load, so load events reach
         // InterstitialListener.
-        interstitialAd = new i(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
-        interstitialAd.a(new InterstitialListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdListener(new InterstitialListener(this));
         loadInterstitialAd(this);
 
         locationInfoButton = (ImageView)findViewById(R.id.ivH_LocationInfo);
@@ -119,39 +110,21 @@ public class Act_NumberLocation extends AppCompatActivity {
         adContainer = (FrameLayout)findViewById(R.id.fl_adplaceholder);
         String AD_UNIT_ID = getString(R.string.admob_native);
 
-        x.a(this, "context cannot be null");
-        m82 adLoaderBuilder = f82.j.b.a(this,AD_UNIT_ID,new r9());
-        try {
-            adLoaderBuilder.a(new v3(new NumberNativeAdListener(this)));
-        } catch (RemoteException ex) {
-            e.d("Failed to add google native ad listener", ex);
-        }
-        o videoOptions = PlaceCatalog.createVideoOptions();
-        c_2.a_2 optionsBuilder = new c_2.a_2();
-        optionsBuilder.e = videoOptions;
-        c_2 adOptions = optionsBuilder.a();
-        try {
-            adLoaderBuilder.a(new e1(adOptions));
-        } catch (RemoteException ex) {
-            e.d("Failed to specify native ad options", ex);
-        }
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this,AD_UNIT_ID);
+        adLoaderBuilder.forUnifiedNativeAd(new NumberNativeAdListener(this));
+        VideoOptions videoOptions = PlaceCatalog.createVideoOptions();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions adOptions = optionsBuilder.build();
+        adLoaderBuilder.withNativeAdOptions(adOptions);
 
 
-        try {
-            //This is the code to add an AdListener
-            adLoaderBuilder.a(new i72(new NumberAdListener(this)));
-        } catch (RemoteException ex) {
-            e.d("Failed to set AdListener.", ex);
-        }
-        c.f.b.b.a.c_2 adLoader2 = null;
-        try {
-            // If building the loader fails, null is stored in PlaceCatalog.
-            adLoader2 = new c.f.b.b.a.c_2(this, adLoaderBuilder.M0());
-        } catch (RemoteException ex) {
-            e.c("Failed to build AdLoader.", ex);
-        }
+        //This is the code to add an AdListener
+        adLoaderBuilder.withAdListener(new NumberAdListener(this));
+        // If building the loader fails, null is stored in PlaceCatalog.
+        AdLoader adLoader = adLoaderBuilder.build();
 
-        PlaceCatalog.setAdLoader(adLoader2);
+        PlaceCatalog.setAdLoader(adLoader);
     }
 
 
@@ -169,26 +142,26 @@ public class Act_NumberLocation extends AppCompatActivity {
     }
 
     public static void loadInterstitialAd(Act_NumberLocation act_caller) {
-        i interstitial = act_caller.interstitialAd;
-        d_2 adRequest = new d_2.a_2().a();
+        InterstitialAd interstitial = act_caller.interstitialAd;
+        AdRequest adRequest = new AdRequest.Builder().build();
         // This sends a default ad request. The loading result is reported to the listener that was
         // set in onCreate.
-        interstitial.a.a(adRequest.a);
+        interstitial.loadAd(adRequest);
     }
 
     public static void showInterstitialAd(Act_NumberLocation act_nl) {
         // Showing is skipped while no ad is loaded, so a tap before loading completes just
         // navigates.
-        if (act_nl.interstitialAd != null && act_nl.interstitialAd.a()) {
-            act_nl.interstitialAd.a.c();
+        if (act_nl.interstitialAd != null && act_nl.interstitialAd.isLoaded()) {
+            act_nl.interstitialAd.show();
         }
     }
-    public final void populateNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Get the video controller for the ad.
-        n vc = nativeAd.h();
-        vc.a(new n.a_2() {
+        VideoController vc = nativeAd.getVideoController();
+        vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public  void a() {
+            public  void onVideoEnd() {
             }
         });
 
@@ -196,15 +169,15 @@ public class Act_NumberLocation extends AppCompatActivity {
         ImageView mainImageView = (ImageView)adView.findViewById(R.id.ad_image);
 
         // Use the media view when the ad has video content, otherwise show the first image.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            List images = ((m3)nativeAd).b;
+            List<NativeAd.Image> images = nativeAd.getImages();
             if (!images.isEmpty()) {
-                mainImageView.setImageDrawable(((n1) images.get(0)).b);
+                mainImageView.setImageDrawable(images.get(0).getDrawable());
             }
         }
 
@@ -218,47 +191,46 @@ public class Act_NumberLocation extends AppCompatActivity {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
-        ((TextView)adView.getBodyView()).setText(nativeAd.b());
-        ((Button)adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView)adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button)adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // Hide the optional assets the ad does not provide.
-        m3 nativeContentAd = (m3)nativeAd;
-        if (nativeContentAd.c_4 == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView)adView.getIconView()).setImageDrawable(nativeContentAd.c_4.b);
+            ((ImageView)adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getPriceView()).setText(nativeAd.e());
+            ((TextView)adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getStoreView()).setText(nativeAd.g());
+            ((TextView)adView.getStoreView()).setText(nativeAd.getStore());
         }
 
         // A missing rating or advertiser is hidden with INVISIBLE, which keeps its space. Other
         // missing assets use GONE.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar)adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar)adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView)adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView)adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -13,28 +12,20 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.t.x;
 
 import app.settings.SettingAdCallback;
 import app.settings.SettingAdLoadListener;
 import app.settings.SettingNativeAdListener;
 import app.helpers.PlaceCatalog;
-import c.f.b.b.a.d_2;
-import c.f.b.b.a.i;
-import c.f.b.b.a.n;
-import c.f.b.b.a.o;
-import c.f.b.b.a.q.c_2;
-import c.f.b.b.a.q.j;
-import c.f.b.b.g.a.e1;
-import c.f.b.b.g.a.f82;
-import c.f.b.b.g.a.i72;
-import c.f.b.b.g.a.m3;
-import c.f.b.b.g.a.m82;
-import c.f.b.b.g.a.n1;
-import c.f.b.b.g.a.r9;
-import c.f.b.b.g.a.v3;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.CallerActivity.Audio_manager_activity;
 import com.quanovio.callerid.CallerActivity.Caller_info_activity;
@@ -48,7 +39,7 @@ import com.quanovio.callerid.R;
  */
 public class Act_Setting extends AppCompatActivity implements View.OnClickListener {
 
-    public i interstitialAd;
+    public InterstitialAd interstitialAd;
     public ImageView callerInfoIcon, deviceInfoIcon, systemUsageIcon, audioManagerIcon;
 
     public FrameLayout adContainer;
@@ -58,9 +49,9 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
      * exist, so this is called only after it is assigned in onCreate.
      */
     public static void loadInterstitialAd(Act_Setting act_setting) {
-        i interstitialAd = act_setting.interstitialAd;
-        d_2 build = new d_2.a_2().a();
-        interstitialAd.a.a(build.a);
+        InterstitialAd interstitialAd = act_setting.interstitialAd;
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
 
@@ -90,11 +81,10 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         }
 
         // The next screen is started before the ad is shown, so the ad appears over it. It is
-        // shown only when interstitialAd exists and a() reports true.
+        // shown only when interstitialAd exists and is loaded.
         startActivity(new Intent(this, System_usage_activity.class));
-        i interstitialAd = this.interstitialAd;
-        if (interstitialAd != null && interstitialAd.a()) {
-            this.interstitialAd.a.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -108,10 +98,9 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
 
         // The unit id and callback are set before loadInterstitialAd, so the request goes out with
         // them in place.
-        interstitialAd = new i(this);
-        i interstitialAd2 = this.interstitialAd;
-        interstitialAd2.a(getString(R.string.interstitial_full_screen));
-        interstitialAd2.a(new SettingAdCallback(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdListener(new SettingAdCallback(this));
         loadInterstitialAd(this);
 
         callerInfoIcon = (ImageView) findViewById(R.id.ivCallerInfo);
@@ -127,45 +116,25 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         audioManagerIcon.setOnClickListener(this);
 
         this.adContainer = (FrameLayout) findViewById(R.id.fl_adplaceholder);
-        // The native ad loader is built step by step. Each step can throw RemoteException, which
-        // is logged and skipped, so one failed step does not stop the rest.
-        String string = getString(R.string.admob_native);
-        // Guards against a null context with that message before the builder is created.
-        x.a(this, "context cannot be null");
-        m82 adLoaderBuilder = f82.j.b.a(this, string, new r9());
+        // The native ad loader is built step by step.
+        String adUnitId = getString(R.string.admob_native);
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, adUnitId);
         SettingNativeAdListener nativeAdListener = new SettingNativeAdListener(this);
-        try {
-            adLoaderBuilder.a(new v3(nativeAdListener));
-        } catch (RemoteException e) {
-            c.f.b.b.d.r.e.d("Failed to add google native ad listener", e);
-        }
+        adLoaderBuilder.forUnifiedNativeAd(nativeAdListener);
 
-        o options = PlaceCatalog.buildVideoOptions();
-        c_2.a_2 optionsBuilder = new c_2.a_2();
-        optionsBuilder.e = options;
-        c_2 nativeAdOptions = optionsBuilder.a();
+        VideoOptions options = PlaceCatalog.buildVideoOptions();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(options);
+        NativeAdOptions nativeAdOptions = optionsBuilder.build();
 
-        try {
-            adLoaderBuilder.a(new e1(nativeAdOptions));
-        } catch (RemoteException e2) {
-            c.f.b.b.d.r.e.d("Failed to specify native ad options", e2);
-        }
+        adLoaderBuilder.withNativeAdOptions(nativeAdOptions);
 
         SettingAdLoadListener adListener = new SettingAdLoadListener(this);
-        try {
-            adLoaderBuilder.a(new i72(adListener));
-        } catch (RemoteException e3) {
-            c.f.b.b.d.r.e.d("Failed to set AdListener.", e3);
-        }
+        adLoaderBuilder.withAdListener(adListener);
 
-        // adLoader stays null if building fails, and that null is still passed to
+        // adLoader is null if building fails, and that null is still passed to
         // PlaceCatalog.loadAd.
-        c.f.b.b.a.c_2 adLoader = null;
-        try {
-            adLoader = new c.f.b.b.a.c_2(this, adLoaderBuilder.M0());
-        } catch (RemoteException e4) {
-            c.f.b.b.d.r.e.c("Failed to build AdLoader.", e4);
-        }
+        AdLoader adLoader = adLoaderBuilder.build();
         PlaceCatalog.loadAd(adLoader);
     }
 
@@ -173,26 +142,26 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
      * Binds a loaded native ad into the given view. Optional fields are hidden when the ad has no
      * value for them.
      */
-    public final void populateNativeAdView(j nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        n videoController = nativeAd.h();
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+        VideoController videoController = nativeAd.getVideoController();
         // The video lifecycle callback is empty, so playback events are ignored.
-        videoController.a(new n.a_2() {
+        videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public final void a() {
+            public final void onVideoEnd() {
             }
         });
         MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(R.id.ad_media);
         ImageView imageView = (ImageView) unifiedNativeAdView.findViewById(R.id.ad_image);
         // Video ads use the MediaView and hide the image. Otherwise the first image of the ad is
         // shown, when the ad holds one.
-        if (videoController.a()) {
+        if (videoController.hasVideoContent()) {
             unifiedNativeAdView.setMediaView(mediaView);
             imageView.setVisibility(8);
         } else {
             unifiedNativeAdView.setImageView(imageView);
             mediaView.setVisibility(8);
-            if (!((m3) nativeAd).b.isEmpty()) {
-                imageView.setImageDrawable(((n1) ((m3) nativeAd).b.get(0)).b);
+            if (!nativeAd.getImages().isEmpty()) {
+                imageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
             }
         }
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(R.id.ad_headline));
@@ -203,43 +172,40 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         unifiedNativeAdView.setStarRatingView(unifiedNativeAdView.findViewById(R.id.ad_stars));
         unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
         unifiedNativeAdView.setAdvertiserView(unifiedNativeAdView.findViewById(R.id.ad_advertiser));
-        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.b());
-        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.c());
-        // The icon is read from the m3 type directly, so this cast fails for any other
-        // implementation of j.
-        m3 nativeContentAd = (m3) nativeAd;
-        if (nativeContentAd.c_4 == null) {
+        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        if (nativeAd.getIcon() == null) {
             // 8 is View.GONE, so a missing icon, price or store collapses its space.
             unifiedNativeAdView.getIconView().setVisibility(8);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeContentAd.c_4.b);
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             unifiedNativeAdView.getIconView().setVisibility(0);
         }
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(8);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(0);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.e());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(8);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(0);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.g());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             // 4 is View.INVISIBLE. A missing rating or advertiser keeps its space, so the layout
             // does not shift.
             unifiedNativeAdView.getStarRatingView().setVisibility(4);
         } else {
-            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             unifiedNativeAdView.getStarRatingView().setVisibility(0);
         }
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             unifiedNativeAdView.getAdvertiserView().setVisibility(4);
         } else {
-            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             unifiedNativeAdView.getAdvertiserView().setVisibility(0);
         }
         // The ad is attached only after every asset view is registered and filled, so the view has

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -24,24 +23,15 @@ import app.ads.SearchNumberAdListener;
 import app.database.CallDatabaseHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.t.x;
 
 import c.b.b.a.a_2;
-import c.f.b.b.a.n;
-import c.f.b.b.a.o;
-import c.f.b.b.a.q.c_2;
-import c.f.b.b.a.q.j;
-import c.f.b.b.d.r.e;
-import c.f.b.b.g.a.e1;
-import c.f.b.b.g.a.f82;
-import c.f.b.b.g.a.i72;
-import c.f.b.b.g.a.m3;
-import c.f.b.b.g.a.m82;
-import c.f.b.b.g.a.n1;
-import c.f.b.b.g.a.r9;
-import c.f.b.b.g.a.v3;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.R;
 
@@ -79,13 +69,13 @@ public class Act_Search_Number extends AppCompatActivity {
      * id used below must exist in the inflated ad layout, or the casts and setVisibility calls
      * fail with a null view.
      */
-    public final void populateNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
-        n videoController = nativeAd.h();
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        VideoController videoController = nativeAd.getVideoController();
         // The callback is empty and only registers a listener on the video controller. Playback
         // events are ignored.
-        videoController.a(new n.a_2() {
+        videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public void a() {
+            public void onVideoEnd() {
             }
         });
 
@@ -93,15 +83,15 @@ public class Act_Search_Number extends AppCompatActivity {
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
         // Only one of the media view and the image view is kept on screen. The other is set to
         // GONE so it takes no space.
-        if (videoController.a()) {
+        if (videoController.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // This branch reads element 0 of the list when the list holds one.
-            if (!((m3) nativeAd).b.isEmpty()) {
-                mainImageView.setImageDrawable(((n1) ((m3) nativeAd).b.get(0)).b);
+            if (!nativeAd.getImages().isEmpty()) {
+                mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
             }
         }
 
@@ -116,48 +106,45 @@ public class Act_Search_Number extends AppCompatActivity {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView)adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView)adView.getBodyView()).setText(nativeAd.b());
-        ((Button)adView.getCallToActionView()).setText(nativeAd.c());
-
-        // The same object is cast again here to read its c_4 field for the icon.
-        m3 nativeContantAd = (m3) nativeAd;
+        ((TextView)adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView)adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button)adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // Optional parts are hidden when their value is null. Icon, price and store use GONE and
         // release their space.
-        if (nativeContantAd.c_4 == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView)adView.getIconView()).setImageDrawable(nativeContantAd.c_4.b);
+            ((ImageView)adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getPriceView()).setText(nativeAd.e());
+            ((TextView)adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getStoreView()).setText(nativeAd.g());
+            ((TextView)adView.getStoreView()).setText(nativeAd.getStore());
         }
 
         // Rating and advertiser use INVISIBLE rather than GONE, so their space stays in the layout
         // and the neighbouring views do not shift.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar)adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar)adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView)adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView)adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called last, after every child view is registered and filled, so the ad is bound to a
@@ -784,44 +771,23 @@ public class Act_Search_Number extends AppCompatActivity {
         // The ad unit id comes from resources, so each build can use its own id without changing
         // code.
         String adUnitId = getString(R.string.admob_native);
-        x.a(this, "context cannot be null");
-        m82 adLoaderBuilder = f82.j.b.a(this, adUnitId, new r9());
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, adUnitId);
         SearchNumberAdListener adListener = new SearchNumberAdListener(this);
-        // Each loader setup step has its own try block. If one step throws RemoteException, it is
-        // logged and the following steps still run.
-        try {
-            adLoaderBuilder.a(new v3(adListener));
-        } catch (RemoteException ex) {
-            e.d("Failed to add google native ad listener", ex);
-        }
+        adLoaderBuilder.forUnifiedNativeAd(adListener);
 
-        // The value from a_2.a() is placed into field e of the options builder before the options
-        // are built.
-        o build = a_2.a();
-        c_2.a_2 optionsBuilder = new c_2.a_2();
-        optionsBuilder.e = build;
-        c_2 adOptions = optionsBuilder.a();
-        try {
-            adLoaderBuilder.a(new e1(adOptions));
-        } catch (RemoteException ex) {
-            e.d("Failed to specify native ad options", ex);
-        }
+        // The video options go into the native ad options before the options are built.
+        VideoOptions videoOptions = a_2.a();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions adOptions = optionsBuilder.build();
+        adLoaderBuilder.withNativeAdOptions(adOptions);
 
         SearchNumberAdFailureListener failureListener = new SearchNumberAdFailureListener(this);
-        try {
-            adLoaderBuilder.a(new i72(failureListener));
-        } catch (RemoteException ex) {
-            e.d("Failed to set AdListener.", ex);
-        }
-        // nativeAd stays null when building the loader throws, and it is passed on as null in that
+        adLoaderBuilder.withAdListener(failureListener);
+        // adLoader is null when building the loader fails, and it is passed on as null in that
         // case.
-        c.f.b.b.a.c_2 nativeAd = null;
-        try {
-            nativeAd = new c.f.b.b.a.c_2(this, adLoaderBuilder.M0());
-        } catch (RemoteException ex) {
-            e.c("Failed to build AdLoader.", ex);
-        }
-        a_2.a(nativeAd);
+        AdLoader adLoader = adLoaderBuilder.build();
+        a_2.a(adLoader);
     }
 
     @Override

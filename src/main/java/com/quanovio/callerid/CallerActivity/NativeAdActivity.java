@@ -3,7 +3,6 @@ package com.quanovio.callerid.CallerActivity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -15,19 +14,11 @@ import app.helpers.PlaceCatalog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.f.b.b.a.b_2;
-import c.f.b.b.a.q.c_2;
-import c.f.b.b.a.q.j;
-import c.f.b.b.d.r.e;
-import c.f.b.b.g.a.e1;
-import c.f.b.b.g.a.f82;
-import c.f.b.b.g.a.i72;
-import c.f.b.b.g.a.m3;
-import c.f.b.b.g.a.m82;
-import c.f.b.b.g.a.r9;
-import c.f.b.b.g.a.v3;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.R;
 
@@ -41,18 +32,13 @@ public class NativeAdActivity extends AppCompatActivity {
     /**
      * Builds a native ad loader with the screen's listeners and loads an ad.
      */
-    public void loadNativeAd(j.a_2 adListener, b_2 failureListener) {
-        m82 adLoaderBuilder = f82.j.b.a(this, getString(R.string.admob_native), new r9());
-        c_2.a_2 optionsBuilder = new c_2.a_2();
-        optionsBuilder.e = PlaceCatalog.createVideoOptions();
-        try {
-            adLoaderBuilder.a(new v3(adListener));
-            adLoaderBuilder.a(new e1(optionsBuilder.a()));
-            adLoaderBuilder.a(new i72(failureListener));
-            PlaceCatalog.loadAd(new c.f.b.b.a.c_2(this, adLoaderBuilder.M0()));
-        } catch (RemoteException ex) {
-            e.c("Failed to build AdLoader.", ex);
-        }
+    public void loadNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener adListener, AdListener failureListener) {
+        PlaceCatalog.loadAd(new AdLoader.Builder(this, getString(R.string.admob_native))
+                .forUnifiedNativeAd(adListener)
+                .withNativeAdOptions(new NativeAdOptions.Builder()
+                        .setVideoOptions(PlaceCatalog.createVideoOptions()).build())
+                .withAdListener(failureListener)
+                .build());
     }
 
     /**
@@ -67,18 +53,17 @@ public class NativeAdActivity extends AppCompatActivity {
     /**
      * Fills the ad view's asset views from the ad; assets the ad lacks are hidden.
      */
-    public final void populateNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
-        m3 ad = (m3) nativeAd;
-        if (nativeAd.h().a()) {
+        if (nativeAd.getVideoController().hasVideoContent()) {
             adView.setMediaView(mediaView);
             imageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            if (!ad.b.isEmpty()) {
-                imageView.setImageDrawable(ad.b.get(0).b);
+            if (!nativeAd.getImages().isEmpty()) {
+                imageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
             }
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -89,19 +74,19 @@ public class NativeAdActivity extends AppCompatActivity {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
-        adView.getIconView().setVisibility(ad.c_4 == null ? View.GONE : View.VISIBLE);
-        if (ad.c_4 != null) {
-            ((ImageView) adView.getIconView()).setImageDrawable(ad.c_4.b);
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        adView.getIconView().setVisibility(nativeAd.getIcon() == null ? View.GONE : View.VISIBLE);
+        if (nativeAd.getIcon() != null) {
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
         }
-        showText(adView.getPriceView(), nativeAd.e(), View.GONE);
-        showText(adView.getStoreView(), nativeAd.g(), View.GONE);
-        showText(adView.getAdvertiserView(), nativeAd.a(), View.INVISIBLE);
-        adView.getStarRatingView().setVisibility(nativeAd.f() == null ? View.INVISIBLE : View.VISIBLE);
-        if (nativeAd.f() != null) {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+        showText(adView.getPriceView(), nativeAd.getPrice(), View.GONE);
+        showText(adView.getStoreView(), nativeAd.getStore(), View.GONE);
+        showText(adView.getAdvertiserView(), nativeAd.getAdvertiser(), View.INVISIBLE);
+        adView.getStarRatingView().setVisibility(nativeAd.getStarRating() == null ? View.INVISIBLE : View.VISIBLE);
+        if (nativeAd.getStarRating() != null) {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
         }
         adView.setNativeAd(nativeAd);
     }

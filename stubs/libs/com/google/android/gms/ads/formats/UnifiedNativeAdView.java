@@ -8,14 +8,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import c.f.b.b.a.q.j;
-
 public class UnifiedNativeAdView extends FrameLayout {
     private View headlineView, bodyView, callToActionView, iconView, priceView, starRatingView,
             storeView, advertiserView;
     public MediaView mediaView;
     public ImageView imageView;
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,5 +37,5 @@ public class UnifiedNativeAdView extends FrameLayout {
     public View getAdvertiserView() { return advertiserView; }
     public void setMediaView(MediaView view) { mediaView = view; }
     public void setImageView(ImageView view) { imageView = view; }
-    public void setNativeAd(j ad) { nativeAd = ad; }
+    public void setNativeAd(UnifiedNativeAd ad) { nativeAd = ad; }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the native ad video options (ads are not rebuilt).
+package com.google.android.gms.ads;
+
+public final class VideoOptions {
+
+    VideoOptions() {
+    }
+
+    public static final class Builder {
+        public Builder setStartMuted(boolean startMuted) {
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions();
+        }
+    }
+}
