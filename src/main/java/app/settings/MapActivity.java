@@ -1,17 +1,14 @@
 package app.settings;
 
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c.f.b.b.d.r.e;
-import c.f.b.b.i.b_2;
-import c.f.b.b.i.j.c_2;
-
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.quanovio.callerid.NearBy.GPSTrackerService;
 import com.quanovio.callerid.R;
 
@@ -20,7 +17,7 @@ import com.quanovio.callerid.R;
  * put on it. Without a position the map is shown as it is.
  */
 public class MapActivity extends FragmentActivity {
-    public b_2 map;
+    public GoogleMap map;
     public GPSTrackerService tracker;
 
     @Override
@@ -28,7 +25,7 @@ public class MapActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
         tracker = new GPSTrackerService(this);
-        ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).a(googleMap -> {
+        ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(googleMap -> {
             map = googleMap;
             if (tracker.canGetLocation()) {
                 showPosition(new LatLng(tracker.getLatitude(), tracker.getLongitude()));
@@ -37,18 +34,7 @@ public class MapActivity extends FragmentActivity {
     }
 
     public void showPosition(LatLng position) {
-        try {
-            c.f.b.b.g.f.a_2 factory = e.h();
-            Parcel data = factory.a();
-            c.f.b.b.g.f.c_2.a(data, position);
-            Parcel reply = factory.a(8, data);
-            map.b(new c.f.b.b.i.a_2(c.f.b.b.e.b_2.a_2.a(reply.readStrongBinder())));
-            reply.recycle();
-        } catch (RemoteException ex) {
-            throw new c.f.b.b.i.j.d_2(ex);
-        }
-        c_2 marker = new c_2().a(position);
-        marker.c_4 = "You are here";
-        map.a(marker);
+        map.moveCamera(CameraUpdateFactory.newLatLng(position));
+        map.addMarker(new MarkerOptions().position(position).title("You are here"));
     }
 }

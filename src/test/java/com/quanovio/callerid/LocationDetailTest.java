@@ -149,7 +149,7 @@ public class LocationDetailTest {
         assertEquals(28.6139, map.map.cameraTarget.latitude, 0);
         assertEquals(77.209, map.map.cameraTarget.longitude, 0);
         assertEquals(1, map.map.markers.size());
-        assertEquals("You are here", map.map.markers.get(0).c_4);
+        assertEquals("You are here", map.map.markers.get(0).getTitle());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.quanovio.callerid.Activity.Act_PlaceAroundMe;
 import com.quanovio.callerid.Activity.Act_Step;
 import com.quanovio.callerid.Fragment.LocationNearMe;
@@ -92,8 +93,8 @@ public class PlacesTest {
             map.findViewById(R.id.btn_find).performClick();
             TestSupport.idle();
             assertEquals(2, map.map.markers.size());
-            assertEquals("Indian Coffee House : Connaught Place", map.map.markers.get(0).c_4);
-            assertEquals("Cafe Lota : Pragati Maidan", map.map.markers.get(1).c_4);
+            assertEquals("Indian Coffee House : Connaught Place", map.map.markers.get(0).getTitle());
+            assertEquals("Cafe Lota : Pragati Maidan", map.map.markers.get(1).getTitle());
         } finally {
             server.stop(0);
         }
@@ -105,7 +106,7 @@ public class PlacesTest {
         stopped.stop(0);
         System.setProperty("places.url", "http://127.0.0.1:" + stopped.getAddress().getPort() + "/json?");
         LocationNearMe map = placesMap();
-        map.map.a(new c.f.b.b.i.j.c_2());
+        map.map.addMarker(new MarkerOptions());
         map.findViewById(R.id.btn_find).performClick();
         TestSupport.idle();
         assertEquals(1, map.map.markers.size());

@@ -12,8 +12,6 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.Menu;
 import android.view.View;
@@ -26,11 +24,14 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import c.f.b.b.d.i;
-import c.f.b.b.d.r.e;
-import c.f.b.b.i.i.q;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.quanovio.callerid.R;
 
 import java.io.BufferedReader;
@@ -68,7 +69,7 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
 
     public double latitude;
     public double longitude;
-    public c.f.b.b.i.b_2 map;
+    public GoogleMap map;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -107,13 +108,13 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                 // The map arrives asynchronously through the callback, so map is usually still
                 // null right after this call.
                 mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
-                mapFragment.a(new c.f.b.b.i.d_2() {
+                mapFragment.getMapAsync(new OnMapReadyCallback() {
                     @Override
-                    public void a(c.f.b.b.i.b_2 googleMap) {
+                    public void onMapReady(GoogleMap googleMap) {
                         // setting a global map object to value returned by getMapAsync()
                         map = googleMap;
                         // Enable MyLocation Button in the Map once it is there
-                        map.c(true);
+                        map.setMyLocationEnabled(true);
                     }
                 });
             }
@@ -121,7 +122,7 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
             //check is map loaded or not
             if (map != null) {
                 // Enable MyLocation Button in the Map
-                map.c(true);
+                map.setMyLocationEnabled(true);
             }
 
             // Getting LocationManager object from System Service LOCATION_SERVICE
@@ -219,41 +220,13 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
 
         // Showing the current location in Google Map: the camera update factory
         // service builds an update that centres the camera on the location
-        c.f.b.b.i.a_2 moveUpdate;
-        // Both camera updates come from the camera update factory by raw binder transactions: code
-        // 8 with a LatLng makes a centring update, code 4 with a float makes a zoom update.
-        try {
-            c.f.b.b.g.f.a_2 factory = (q) e.h();
-            Parcel data = factory.a();
-            c.f.b.b.g.f.c_2.a(data, latLng);
-            Parcel reply = factory.a(8, data);
-            c.f.b.b.e.b_2 wrapper = c.f.b.b.e.b_2.a_2.a(reply.readStrongBinder());
-            // The reply is recycled only after the strong binder has been read from it.
-            reply.recycle();
-            moveUpdate = new c.f.b.b.i.a_2(wrapper);
-        } catch (RemoteException ex) {
-            // A RemoteException becomes an unchecked exception, so a failed transaction crashes
-            // this callback.
-            throw new c.f.b.b.i.j.d_2(ex);
-        }
-        map.b(moveUpdate);
+        CameraUpdate moveUpdate = CameraUpdateFactory.newLatLng(latLng);
+        map.moveCamera(moveUpdate);
 
-        // Zoom in the Google Map
-        c.f.b.b.i.a_2 zoomUpdate;
-        try {
-            c.f.b.b.g.f.a_2 factory = (q) e.h();
-            Parcel data = factory.a();
-            // Zoom level 12.
-            data.writeFloat(12.0F);
-            Parcel reply = factory.a(4, data);
-            c.f.b.b.e.b_2 wrapper = c.f.b.b.e.b_2.a_2.a(reply.readStrongBinder());
-            reply.recycle();
-            zoomUpdate = new c.f.b.b.i.a_2(wrapper);
-        } catch (RemoteException ex) {
-            throw new c.f.b.b.i.j.d_2(ex);
-        }
+        // Zoom in the Google Map, to zoom level 12.
+        CameraUpdate zoomUpdate = CameraUpdateFactory.zoomTo(12.0F);
         // Centring is applied first and the zoom is applied after it.
-        map.a(zoomUpdate);
+        map.animateCamera(zoomUpdate);
     }
 
     @Override
@@ -371,12 +344,12 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
             }
 
             //Clears all the existing markers
-            map.a();
+            map.clear();
 
             for (int i = 0; i < list.size(); i++) {
                 //Creating a marker
 
-                c.f.b.b.i.j.c_2 markerOptions = new c.f.b.b.i.j.c_2();
+                MarkerOptions markerOptions = new MarkerOptions();
 
                 //Getting place details
                 HashMap<String, String> googlePlace = list.get(i);
@@ -395,13 +368,13 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
                 LatLng latLng = new LatLng(lat, lng);
 
                 //Setting the position of the marker
-                markerOptions.a(latLng);
+                markerOptions.position(latLng);
 
 
                 // The marker title combines name and vicinity, for example "Cafe : Main St".
-                markerOptions.c_4 = placeName + " : " + vicinity;
+                markerOptions.title(placeName + " : " + vicinity);
 
-                map.a(markerOptions);
+                map.addMarker(markerOptions);
 
             }
         }

@@ -11,15 +11,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import c.f.b.b.i.b_2;
-import c.f.b.b.i.d_2;
-
 public class SupportMapFragment extends Fragment {
-    public final b_2 map = new b_2();
+    public final GoogleMap map = new GoogleMap();
 
     /** Hands the map to the callback. */
-    public void a(d_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.a(map));
+    public void getMapAsync(OnMapReadyCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }
 
     @Override
