@@ -1,7 +1,6 @@
 package app.deviceinfo;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 
 /**
  * Hides the owner's relativeLayout when clicked; it does nothing when that layout is null.

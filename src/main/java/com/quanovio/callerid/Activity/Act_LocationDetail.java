@@ -13,7 +13,6 @@ import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -29,13 +28,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import b.t.x;
-
 import app.helpers.PlaceCatalog;
-import c.f.b.b.d.i;
-import c.f.b.b.d.n.e;
-import c.f.b.b.h.b_2;
-import c.f.b.b.h.c_2;
 import app.settings.AppSettings;
 import app.settings.DetailAdListener;
 import app.settings.DetailNativeAdListener;
@@ -51,7 +44,12 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.model.LatLng;
 import com.quanovio.callerid.R;
 
@@ -70,14 +68,14 @@ import java.util.Map;
  * connection and connection-failure callback, so updates arrive through onLocationChanged.
  */
 @SuppressWarnings("deprecation")
-public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2 , e.c_2 {
+public class Act_LocationDetail extends AppCompatActivity implements LocationListener , GoogleApiClient.ConnectionCallbacks , GoogleApiClient.OnConnectionFailedListener {
 
     public FloatingActionButton fabButton;
     public TextView addressLineView,cityView,countryView,stateView,latitudeView,longitudeView;
     public Geocoder geocoder;
     public int maxResults = 1;
     public List<Address> addresses;
-    public e apiClient;
+    public GoogleApiClient apiClient;
     public LocationRequest locationRequest;
     public Location location;
     public Button showMapButton;
@@ -97,13 +95,13 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //Check that Google Play services are available
-        int resultCode = i.d(this);
+        int resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(this);
         Log.d("Act_LocationDetail", "onStart fired .google play .............");
         // A non-zero code means Play services are unavailable or need action. The dialog is shown,
         // but setup below carries on regardless.
-        if (resultCode != 0) {
+        if (resultCode != ConnectionResult.SUCCESS) {
             // Show the dialog that lets the user resolve the problem
-            i.a(resultCode,this,0).show();
+            GooglePlayServicesUtil.getErrorDialog(resultCode,this,0).show();
         }
 
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
@@ -111,15 +109,13 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
         int sdkVersion = Build.VERSION.SDK_INT;
 
         //Build the API client with the location services API and register the connection callbacks and the connection failed listener
-        e.a_2 builder= new e.a_2(this);
+        GoogleApiClient.Builder builder= new GoogleApiClient.Builder(this);
         // The callbacks must be added to the builder before it is built, or connection events will
         // not reach this activity.
-        builder.a((c.f.b.b.d.n.a_2) c_2.c_4);
-        x.a(this, "Listener must not be null");
-        builder.o.add(this);
-        x.a(this, "Listener must not be null");
-        builder.p.add(this);
-        apiClient = builder.a();
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        apiClient = builder.build();
 
         Criteria accuracy = new Criteria();
 
@@ -229,7 +225,7 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
         super.onResume();// Always call the superclass method first
 
         //Now resume location update if api client connected
-        if (apiClient.d()) {
+        if (apiClient.isConnected()) {
             startLocationUpdates();
             Log.d("Act_LocationDetail", "Location update resumed .....................");
         }
@@ -305,31 +301,31 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
     public void startLocationUpdates() {
         //Only request updates when fine or coarse location permission is granted
         if (PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_FINE_LOCATION) || PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            c_2.d.a(apiClient, locationRequest, this);
+            LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, locationRequest, this);
             Log.d("Act_LocationDetail", "Location update started ..............: " );
         }
     }
 
     public void stopLocationUpdates() {
-        c_2.d.a(apiClient, (b_2) this);
+        LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, this);
         Log.d("Act_LocationDetail", "Location update stopped .......................");
     }
 
     // Connection callbacks: connection suspended
     @Override
-    public void b(int i) {
+    public void onConnectionSuspended(int cause) {
 
     }
 
     // Connection callbacks: connected, start location updates
     @Override
-    public void a(Bundle bundle) {
-        Log.d("Act_LocationDetail", "onConnected - isConnected ...............: " + apiClient.d());
+    public void onConnected(Bundle bundle) {
+        Log.d("Act_LocationDetail", "onConnected - isConnected ...............: " + apiClient.isConnected());
         startLocationUpdates();
     }
 
     @Override
-    public  void a(c.f.b.b.d.b_2 result) {
+    public  void onConnectionFailed(ConnectionResult result) {
         Log.d("Act_LocationDetail", "Connection failed: " + result.toString());
     }
 
@@ -344,7 +340,7 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
         super.onPause();
         // Removing updates is only attempted while connected. onStop disconnects afterwards, so
         // onPause must run first for this check to succeed.
-        if(apiClient.d()){
+        if(apiClient.isConnected()){
             //stop location updates to preserve the battery
             stopLocationUpdates();
         }
@@ -356,15 +352,15 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
         Log.d("Act_LocationDetail", "onStart fired ..............");
         // Connecting here pairs with the disconnect in onStop. The connected callback then starts
         // updates.
-        apiClient.a();
+        apiClient.connect();
     }
 
     @Override
     public void onStop() {
         super.onStop();
         Log.d("Act_LocationDetail", "onStop fired ..............");
-        apiClient.b();
-        Log.d("Act_LocationDetail", "isConnected ...............: " + apiClient.d());
+        apiClient.disconnect();
+        Log.d("Act_LocationDetail", "isConnected ...............: " + apiClient.isConnected());
     }
 
     //Builds the location request used for location updates
@@ -373,10 +369,10 @@ public class Act_LocationDetail extends AppCompatActivity implements b_2 , e.b_2
         locationRequest = new LocationRequest();
         // Both intervals are 60000 ms, which is 60 s. Updates are therefore requested once a
         // minute, and none arrive faster than that.
-        locationRequest.b(60000L);
-        locationRequest.a(60000L);
-        // 102 - balanced power accuracy (city level)
-        locationRequest.a(102);
+        locationRequest.setInterval(60000L);
+        locationRequest.setFastestInterval(60000L);
+        // balanced power accuracy (city level)
+        locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
     }
 
     public String buildAddressText() {

@@ -23,8 +23,8 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import c.f.b.b.d.i;
-
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -96,10 +96,10 @@ public class LocationNearMe extends FragmentActivity implements LocationListener
 
         // A nonzero state means Google Play services cannot be used, so the map, location updates
         // and the Find button are never set up.
-        int state = i.d(getBaseContext());// Google Play services availability
-        if (state != 0) {
+        int state = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getBaseContext());// Google Play services availability
+        if (state != ConnectionResult.SUCCESS) {
             // Google Play services not available
-            Dialog dialog = i.a(state, this, 0);
+            Dialog dialog = GooglePlayServicesUtil.getErrorDialog(state, this, 0);
             dialog.show();
         } else {
             // Google Play services available

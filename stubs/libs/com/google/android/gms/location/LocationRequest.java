@@ -1,27 +1,25 @@
-// Stand-in for the fused location request, under the shrunk setter names of the original build.
+// Stand-in for the fused location request (Play services are not rebuilt).
 package com.google.android.gms.location;
 
 public class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
+    public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
 
     public long interval = 3600000L;
     public long fastestInterval = 600000L;
-    public int priority = 102;
+    public int priority = PRIORITY_BALANCED_POWER_ACCURACY;
 
-    /** Interval in milliseconds. */
-    public LocationRequest b(long millis) {
+    public LocationRequest setInterval(long millis) {
         interval = millis;
         return this;
     }
 
-    /** Fastest interval in milliseconds. */
-    public LocationRequest a(long millis) {
+    public LocationRequest setFastestInterval(long millis) {
         fastestInterval = millis;
         return this;
     }
 
-    /** Priority: 100 high accuracy, 102 balanced, 104 low power, 105 none. */
-    public LocationRequest a(int priority) {
+    public LocationRequest setPriority(int priority) {
         this.priority = priority;
         return this;
     }

@@ -1,0 +1,8 @@
+// Stand-in for the fused location listener (Play services are not rebuilt).
+package com.google.android.gms.location;
+
+import android.location.Location;
+
+public interface LocationListener {
+    void onLocationChanged(Location location);
+}
