@@ -43,11 +43,11 @@ public class BankCheckDatabaseHelper extends SQLiteOpenHelper {
              OutputStream os = new FileOutputStream(databasePath + dbName)) {
 
             // The copy moves at most 63 bytes per read, so a large asset needs many reads.
-            byte[ ] arrayOfByte = new byte[63];
+            byte[ ] buffer = new byte[63];
             int length;
             // A read that returns 0 or -1 ends the copy.
-            while ((length = is.read(arrayOfByte)) > 0) {
-                os.write(arrayOfByte, 0, length);
+            while ((length = is.read(buffer)) > 0) {
+                os.write(buffer, 0, length);
             }
             os.flush();
 
@@ -70,8 +70,7 @@ public class BankCheckDatabaseHelper extends SQLiteOpenHelper {
      * Callers check the return value; if the file was never copied, this opens an empty database.
      */
     public boolean openDatabase() {
-        // 0x10000000 is SQLiteDatabase.CREATE_IF_NECESSARY
-        database = SQLiteDatabase.openDatabase(databasePath + dbName, null, 0x10000000);
+        database = SQLiteDatabase.openDatabase(databasePath + dbName, null, SQLiteDatabase.CREATE_IF_NECESSARY);
         return database != null;
     }
 
@@ -84,19 +83,19 @@ public class BankCheckDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
     }
 
     @Override
-    public void onOpen(SQLiteDatabase sQLiteDatabase) {
-        super.onOpen(sQLiteDatabase);
+    public void onOpen(SQLiteDatabase db) {
+        super.onOpen(db);
         // Write-ahead logging is turned off so the database stays in one file, which the copy
         // overwrites.
-        sQLiteDatabase.disableWriteAheadLogging();
+        db.disableWriteAheadLogging();
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int n, int n2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
 

@@ -81,8 +81,7 @@ public class CallDatabaseHelper extends SQLiteOpenHelper {
      * Callers check the return value; if the file was never copied, this opens an empty database.
      */
     public boolean openDatabase() {
-        // 0x10000000 is SQLiteDatabase.CREATE_IF_NECESSARY
-        database = SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME, null, 0x10000000);
+        database = SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME, null, SQLiteDatabase.CREATE_IF_NECESSARY);
         return database != null;
     }
 

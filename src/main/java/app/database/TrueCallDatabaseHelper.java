@@ -39,13 +39,13 @@ public class TrueCallDatabaseHelper extends SQLiteOpenHelper {
             try (InputStream is = this.context.getAssets().open(dbName);
                  OutputStream os = new FileOutputStream(databasePath + dbName)) {
                 // The copy reads in 1 KB chunks and stops when a read returns 0 or -1.
-                byte[ ] arrayOfByte = new byte[1024];
+                byte[ ] buffer = new byte[1024];
                 for (; ; ) {
-                    int i = is.read(arrayOfByte);
-                    if (i <= 0) {
+                    int length = is.read(buffer);
+                    if (length <= 0) {
                         break;
                     }
-                    os.write(arrayOfByte, 0, i);
+                    os.write(buffer, 0, length);
                 }
                 os.flush();
             } catch (IOException e) {
@@ -66,8 +66,7 @@ public class TrueCallDatabaseHelper extends SQLiteOpenHelper {
      * Callers check the return value; if the file was never copied, this opens an empty database.
      */
     public boolean openDatabase() {
-        // 0x10000000 is SQLiteDatabase.CREATE_IF_NECESSARY
-        database = SQLiteDatabase.openDatabase(databasePath + dbName, null, 0x10000000);
+        database = SQLiteDatabase.openDatabase(databasePath + dbName, null, SQLiteDatabase.CREATE_IF_NECESSARY);
         return database != null;
     }
 
@@ -80,10 +79,10 @@ public class TrueCallDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int n, int n2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

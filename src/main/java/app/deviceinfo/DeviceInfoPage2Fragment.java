@@ -183,10 +183,10 @@ public class DeviceInfoPage2Fragment extends Fragment {
                             mac = "No H/W";
                         }else{
                             StringBuilder strBuilder = new StringBuilder();
-                            for (int i1=0; i1<byteMac.length; i1++) {
+                            for (int i=0; i<byteMac.length; i++) {
                                 // Each byte becomes two uppercase hex digits and a colon, e.g.
                                 // {0x0A, 0xFF} gives "0A:FF:" before trimming.
-                                strBuilder.append(String.format("%02X:", byteMac[i1]));
+                                strBuilder.append(String.format("%02X:", byteMac[i]));
                             }
 
                             // Drops the trailing colon; an empty address stays empty.

@@ -1,6 +1,7 @@
 package app.helpers;
 
 import android.app.Activity;
+import android.widget.Spinner;
 
 import app.places.Place;
 
@@ -11,8 +12,8 @@ import com.google.android.gms.ads.VideoOptions;
 import java.util.ArrayList;
 
 /**
- * Small helpers shared by the screens: the place categories, intent extras, string building and
- * the native ad's video options and loader.
+ * Small helpers shared by the screens: the place categories, intent extras, the spinner's
+ * selection, string building and the native ad's video options and loader.
  */
 public final class PlaceCatalog {
 
@@ -35,6 +36,13 @@ public final class PlaceCatalog {
         return text.equals(activity.getIntent().getStringExtra(extraName));
     }
 
+    /**
+     * True when the spinner's selected item is that label.
+     */
+    public static boolean selectionEquals(Spinner spinner, String label) {
+        return label.equals(spinner.getSelectedItem());
+    }
+
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }
@@ -50,10 +58,6 @@ public final class PlaceCatalog {
         return new VideoOptions.Builder().setStartMuted(true).build();
     }
 
-    public static VideoOptions buildVideoOptions() {
-        return createVideoOptions();
-    }
-
     /**
      * Keeps the loader and loads a native ad with a default request; a null loader loads nothing.
      */
@@ -62,9 +66,5 @@ public final class PlaceCatalog {
         if (loader != null) {
             loader.loadAd(new AdRequest.Builder().build());
         }
-    }
-
-    public static void setAdLoader(AdLoader loader) {
-        loadAd(loader);
     }
 }

@@ -161,7 +161,7 @@ public class Act_LocationDetail extends AppCompatActivity implements LocationLis
         // If building the loader fails, null is handed to PlaceCatalog, so its users must
         // tolerate having no loader.
         AdLoader adLoader = adLoaderBuilder.build();
-        PlaceCatalog.setAdLoader(adLoader);
+        PlaceCatalog.loadAd(adLoader);
 
     }
 

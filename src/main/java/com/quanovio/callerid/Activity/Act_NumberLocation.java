@@ -124,7 +124,7 @@ public class Act_NumberLocation extends AppCompatActivity {
         // If building the loader fails, null is stored in PlaceCatalog.
         AdLoader adLoader = adLoaderBuilder.build();
 
-        PlaceCatalog.setAdLoader(adLoader);
+        PlaceCatalog.loadAd(adLoader);
     }
 
 

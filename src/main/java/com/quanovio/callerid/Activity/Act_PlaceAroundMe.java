@@ -3,6 +3,8 @@ package com.quanovio.callerid.Activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,7 +39,6 @@ public class Act_PlaceAroundMe extends BaseActivity implements PlacesAdapter.Pla
      * null check.
      */
     public Act_PlaceAroundMe() {
-        Double.valueOf(0.0d);
         placeList = new ArrayList<Place>();
         placesAdapter = null;
     }
@@ -55,9 +56,9 @@ public class Act_PlaceAroundMe extends BaseActivity implements PlacesAdapter.Pla
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_places_no_list);
-        // 1024 is the fullscreen window flag; passing it as both value and mask sets only that bit
-        // and leaves other window flags unchanged.
-        getWindow().setFlags(1024, 1024);
+        // Passing the fullscreen flag as both value and mask sets only that bit and leaves other
+        // window flags unchanged.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         activity = this;
 
         // The location is read only when location is enabled and a fix can be obtained; otherwise
@@ -162,9 +163,8 @@ public class Act_PlaceAroundMe extends BaseActivity implements PlacesAdapter.Pla
         placesRecyclerView.setAdapter(placesAdapter);
 
         noPlacesText = (TextView) findViewById(R.id.txtNoPlacesAvailable);
-        // 8 is View.GONE. The "no places" text starts hidden because the list is filled before
-        // this line.
-        noPlacesText.setVisibility(8);
+        // The "no places" text starts hidden because the list is filled before this line.
+        noPlacesText.setVisibility(View.GONE);
 
         // The watcher receives this activity, so it can reach the adapter and list fields to
         // filter on each keystroke.
@@ -176,7 +176,7 @@ public class Act_PlaceAroundMe extends BaseActivity implements PlacesAdapter.Pla
      * Act_Step screen.
      */
     @Override
-    public void onPlaceClicked(int i, String str) {
+    public void onPlaceClicked(int position, String type) {
         startActivity(new Intent(this, Act_Step.class));
     }
 }

@@ -1,10 +1,12 @@
 package com.quanovio.callerid.Activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -93,8 +95,8 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
 
-        // 1024 is the fullscreen window flag, used here as both value and mask.
-        getWindow().setFlags(1024, 1024);
+        // The fullscreen window flag, used here as both value and mask.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The unit id and callback are set before loadInterstitialAd, so the request goes out with
         // them in place.
@@ -122,7 +124,7 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         SettingNativeAdListener nativeAdListener = new SettingNativeAdListener(this);
         adLoaderBuilder.forUnifiedNativeAd(nativeAdListener);
 
-        VideoOptions options = PlaceCatalog.buildVideoOptions();
+        VideoOptions options = PlaceCatalog.createVideoOptions();
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(options);
         NativeAdOptions nativeAdOptions = optionsBuilder.build();
@@ -156,10 +158,10 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         // shown, when the ad holds one.
         if (videoController.hasVideoContent()) {
             unifiedNativeAdView.setMediaView(mediaView);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
             unifiedNativeAdView.setImageView(imageView);
-            mediaView.setVisibility(8);
+            mediaView.setVisibility(View.GONE);
             if (!nativeAd.getImages().isEmpty()) {
                 imageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
             }
@@ -176,37 +178,37 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
         ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         if (nativeAd.getIcon() == null) {
-            // 8 is View.GONE, so a missing icon, price or store collapses its space.
-            unifiedNativeAdView.getIconView().setVisibility(8);
+            // GONE, so a missing icon, price or store collapses its space.
+            unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-            unifiedNativeAdView.getIconView().setVisibility(0);
+            unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getPrice() == null) {
-            unifiedNativeAdView.getPriceView().setVisibility(8);
+            unifiedNativeAdView.getPriceView().setVisibility(View.GONE);
         } else {
-            unifiedNativeAdView.getPriceView().setVisibility(0);
+            unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
         if (nativeAd.getStore() == null) {
-            unifiedNativeAdView.getStoreView().setVisibility(8);
+            unifiedNativeAdView.getStoreView().setVisibility(View.GONE);
         } else {
-            unifiedNativeAdView.getStoreView().setVisibility(0);
+            unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
             ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
         if (nativeAd.getStarRating() == null) {
-            // 4 is View.INVISIBLE. A missing rating or advertiser keeps its space, so the layout
-            // does not shift.
-            unifiedNativeAdView.getStarRatingView().setVisibility(4);
+            // INVISIBLE: a missing rating or advertiser keeps its space, so the layout does not
+            // shift.
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) unifiedNativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-            unifiedNativeAdView.getStarRatingView().setVisibility(0);
+            unifiedNativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getAdvertiser() == null) {
-            unifiedNativeAdView.getAdvertiserView().setVisibility(4);
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) unifiedNativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-            unifiedNativeAdView.getAdvertiserView().setVisibility(0);
+            unifiedNativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // The ad is attached only after every asset view is registered and filled, so the view has
         // all its assets when it receives the ad.
@@ -218,8 +220,7 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
      * returns false.
      */
     public boolean isNetworkAvailable() {
-        // "connectivity" is the ConnectivityManager service name.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 

@@ -18,13 +18,12 @@ import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.SearchNumberAdFailureListener;
 import app.ads.SearchNumberAdListener;
 import app.database.CallDatabaseHelper;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import c.b.b.a.a_2;
+import app.helpers.PlaceCatalog;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.VideoController;
@@ -54,15 +53,15 @@ public class Act_Search_Number extends AppCompatActivity {
      * characters, so it may still hold the value from an earlier search.
      */
     public static String numberPrefix;
-    public Spinner country_SPIN;
-    public EditText number;
-    public TextView bt;
+    public Spinner countrySpinner;
+    public EditText numberInput;
+    public TextView findButton;
     /**
      * Only one label is offered, so only the first branch of the selection listener can ever
      * match. The other labels take effect only if they are added here with exactly the same text.
      */
     public String[] countries = {"+91(India)"};
-    public CallDatabaseHelper myDbForEncyption;
+    public CallDatabaseHelper databaseHelper;
 
     /**
      * Fills the ad layout's child views from nativeAd and then hands the ad to adView. Every view
@@ -174,557 +173,557 @@ public class Act_Search_Number extends AppCompatActivity {
             }
         });
 
-        country_SPIN = (Spinner) findViewById(R.id.country_code);
+        countrySpinner = (Spinner) findViewById(R.id.country_code);
         // The adapter shows the countries array with the spinner_number_search row layout.
-        country_SPIN.setAdapter(new ArrayAdapter<String>(this,  R.layout.spinner_number_search,countries));
+        countrySpinner.setAdapter(new ArrayAdapter<String>(this,  R.layout.spinner_number_search,countries));
 
         // Maps the selected spinner entry to its dialling code; unknown entries leave the prefix unchanged.
-        country_SPIN.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        countrySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Each test compares against the whole label, including spaces and spelling, so a
                 // label added to countries must match one of these strings exactly. Several labels
                 // share a code, such as "1" or "44". Each label is tested once, so the order of
                 // the branches does not change the result.
-                if (a_2.a(country_SPIN,"+91(India)")){
+                if (PlaceCatalog.selectionEquals(countrySpinner,"+91(India)")){
                     countryCode = "91";
-                } else if (a_2.a(country_SPIN,"+98(Iran)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+98(Iran)")){
                     countryCode = "98";
-                } else if (a_2.a(country_SPIN,"+39(Italy)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+39(Italy)")){
                     countryCode = "39";
-                } else if (a_2.a(country_SPIN,"+92(Pakistan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+92(Pakistan)")){
                     countryCode = "92";
-                } else if (a_2.a(country_SPIN,"+44(UK)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+44(UK)")){
                     countryCode = "44";
-                } else if (a_2.a(country_SPIN,"+57(Columbia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+57(Columbia)")){
                     countryCode = "57";
-                } else if (a_2.a(country_SPIN,"+60(Malaysia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+60(Malaysia)")){
                     countryCode = "60";
-                } else if (a_2.a(country_SPIN,"+64(New Zealand)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+64(New Zealand)")){
                     countryCode = "64";
-                } else if (a_2.a(country_SPIN,"+840(Abkhazia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+840(Abkhazia)")){
                     countryCode = "840";
-                } else if (a_2.a(country_SPIN,"+93(Afghanistan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+93(Afghanistan)")){
                     countryCode = "93";
-                } else if (a_2.a(country_SPIN,"+358(Aland Islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+358(Aland Islands)")){
                     countryCode = "358";
-                } else if (a_2.a(country_SPIN,"+355(Albania)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+355(Albania)")){
                     countryCode = "355";
-                } else if (a_2.a(country_SPIN,"+213(Algeria)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+213(Algeria)")){
                     countryCode = "213";
-                } else if (a_2.a(country_SPIN,"+1(American Samoa)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(American Samoa)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+376(Andorra)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+376(Andorra)")){
                     countryCode = "376";
-                } else if (a_2.a(country_SPIN,"+244(Angola)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+244(Angola)")){
                     countryCode = "244";
-                } else if (a_2.a(country_SPIN,"+1(Anguilla)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Anguilla)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+672(Antarctica)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+672(Antarctica)")){
                     countryCode = "672";
-                } else if (a_2.a(country_SPIN,"+1(Antigua and Barbuda)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Antigua and Barbuda)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+54(Argentina)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+54(Argentina)")){
                     countryCode = "54";
-                } else if (a_2.a(country_SPIN,"+374(Armenia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+374(Armenia)")){
                     countryCode = "374";
-                } else if (a_2.a(country_SPIN,"+297(Aruba)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+297(Aruba)")){
                     countryCode = "297";
-                } else if (a_2.a(country_SPIN,"+247(Ascension)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+247(Ascension)")){
                     countryCode = "247";
-                } else if (a_2.a(country_SPIN,"+61(Australia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+61(Australia)")){
                     countryCode = "61";
-                } else if (a_2.a(country_SPIN,"+672(Australian External Territories)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+672(Australian External Territories)")){
                     countryCode = "672";
-                } else if (a_2.a(country_SPIN,"+43(Austria)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+43(Austria)")){
                     countryCode = "43";
-                } else if (a_2.a(country_SPIN,"+994(Azerbaijan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+994(Azerbaijan)")){
                     countryCode = "994";
-                } else if (a_2.a(country_SPIN,"+1(Bahamas)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Bahamas)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+973(Bahrain)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+973(Bahrain)")){
                     countryCode = "973";
-                } else if (a_2.a(country_SPIN,"+880(Bangladesh)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+880(Bangladesh)")){
                     countryCode = "880";
-                } else if (a_2.a(country_SPIN,"+1(Barbados)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Barbados)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+1(Barbuda)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Barbuda)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+375(Belarus)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+375(Belarus)")){
                     countryCode = "375";
-                } else if (a_2.a(country_SPIN,"+32(Belgium)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+32(Belgium)")){
                     countryCode = "32";
-                } else if (a_2.a(country_SPIN,"+501(Belize)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+501(Belize)")){
                     countryCode = "501";
-                } else if (a_2.a(country_SPIN,"+229(Benin)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+229(Benin)")){
                     countryCode = "229";
-                } else if (a_2.a(country_SPIN,"+1(Bermuda)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Bermuda)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+975(Bhutan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+975(Bhutan)")){
                     countryCode = "975";
-                } else if (a_2.a(country_SPIN,"+591(Bolivia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+591(Bolivia)")){
                     countryCode = "591";
-                } else if (a_2.a(country_SPIN,"+599(Bonaire)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+599(Bonaire)")){
                     countryCode = "599";
-                } else if (a_2.a(country_SPIN,"+387(Bosinia and Herzegovina)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+387(Bosinia and Herzegovina)")){
                     countryCode = "387";
-                } else if (a_2.a(country_SPIN,"+267(Botswana)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+267(Botswana)")){
                     countryCode = "267";
-                } else if (a_2.a(country_SPIN,"+55(Brazil)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+55(Brazil)")){
                     countryCode = "55";
-                } else if (a_2.a(country_SPIN,"+246(British indian ocean Trritory)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+246(British indian ocean Trritory)")){
                     countryCode = "246";
-                } else if (a_2.a(country_SPIN,"+1(British Virgin Islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(British Virgin Islands)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+673(Brunei)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+673(Brunei)")){
                     countryCode = "673";
-                } else if (a_2.a(country_SPIN,"+359(Bulgaria)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+359(Bulgaria)")){
                     countryCode = "359";
-                } else if (a_2.a(country_SPIN,"+226(Burkina Faso)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+226(Burkina Faso)")){
                     countryCode = "226";
-                } else if (a_2.a(country_SPIN,"+95(Burma)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+95(Burma)")){
                     countryCode = "95";
-                } else if (a_2.a(country_SPIN,"+257(Burundi)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+257(Burundi)")){
                     countryCode = "257";
-                } else if (a_2.a(country_SPIN,"+855(Cambodia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+855(Cambodia)")){
                     countryCode = "855";
-                } else if (a_2.a(country_SPIN,"+237(Cameroon)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+237(Cameroon)")){
                     countryCode = "237";
-                } else if (a_2.a(country_SPIN,"+1(Canada)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Canada)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+238(Cape Verde)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+238(Cape Verde)")){
                     countryCode = "238";
-                } else if (a_2.a(country_SPIN,"+599(Caribbean Netherlands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+599(Caribbean Netherlands)")){
                     countryCode = "599";
-                } else if (a_2.a(country_SPIN,"+1(Cayman Islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Cayman Islands)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+236(Central African Republic)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+236(Central African Republic)")){
                     countryCode = "236";
-                } else if (a_2.a(country_SPIN,"+235(Chad)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+235(Chad)")){
                     countryCode = "235";
-                } else if (a_2.a(country_SPIN,"+64(Chatham Island, New Zealand)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+64(Chatham Island, New Zealand)")){
                     countryCode = "64";
-                } else if (a_2.a(country_SPIN,"+56(Chile)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+56(Chile)")){
                     countryCode = "56";
-                } else if (a_2.a(country_SPIN,"+86(China)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+86(China)")){
                     countryCode = "86";
-                } else if (a_2.a(country_SPIN,"+61(Christmas Island)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+61(Christmas Island)")){
                     countryCode = "61";
-                } else if (a_2.a(country_SPIN,"+891(Cocos(Keeling) Islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+891(Cocos(Keeling) Islands)")){
                     countryCode = "891";
-                } else if (a_2.a(country_SPIN,"+57(Colombia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+57(Colombia)")){
                     countryCode = "57";
-                } else if (a_2.a(country_SPIN,"+269(Comoros)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+269(Comoros)")){
                     countryCode = "269";
-                } else if (a_2.a(country_SPIN,"+242(Congo)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+242(Congo)")){
                     countryCode = "242";
-                } else if (a_2.a(country_SPIN,"+243(Congo, Democratic Republic of the (Zaire))")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+243(Congo, Democratic Republic of the (Zaire))")){
                     countryCode = "243";
-                } else if (a_2.a(country_SPIN,"+682(Cook Islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+682(Cook Islands)")){
                     countryCode = "682";
-                } else if (a_2.a(country_SPIN,"+506(Costa Rica)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+506(Costa Rica)")){
                     countryCode = "506";
-                } else if (a_2.a(country_SPIN,"+225(Cote d'Ivoire)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+225(Cote d'Ivoire)")){
                     countryCode = "225";
-                } else if (a_2.a(country_SPIN,"+385(Croatia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+385(Croatia)")){
                     countryCode = "385";
-                } else if (a_2.a(country_SPIN,"+53(Cuba)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+53(Cuba)")){
                     countryCode = "53";
-                } else if (a_2.a(country_SPIN,"+53(Guantanamo Bay)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+53(Guantanamo Bay)")){
                     countryCode = "53";
-                } else if (a_2.a(country_SPIN,"+599(Curacao)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+599(Curacao)")){
                     countryCode = "599";
-                } else if (a_2.a(country_SPIN,"+357(Cyprus)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+357(Cyprus)")){
                     countryCode = "357";
-                } else if (a_2.a(country_SPIN,"+420(Czech Republic)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+420(Czech Republic)")){
                     countryCode = "420";
-                } else if (a_2.a(country_SPIN,"+243(Democratic Republic of the congo)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+243(Democratic Republic of the congo)")){
                     countryCode = "243";
-                } else if (a_2.a(country_SPIN,"+45(Denmark)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+45(Denmark)")){
                     countryCode = "45";
-                } else if (a_2.a(country_SPIN,"+246(Diego Garcia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+246(Diego Garcia)")){
                     countryCode = "246";
-                } else if (a_2.a(country_SPIN,"+253(Djibouti)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+253(Djibouti)")){
                     countryCode = "253";
-                } else if (a_2.a(country_SPIN,"+1(Dominica)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Dominica)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+1(Dominican Republic)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Dominican Republic)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+670(East Timor)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+670(East Timor)")){
                     countryCode = "670";
-                } else if (a_2.a(country_SPIN,"+56(Easter Island)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+56(Easter Island)")){
                     countryCode = "56";
-                } else if (a_2.a(country_SPIN,"+593(Ecuador)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+593(Ecuador)")){
                     countryCode = "593";
-                } else if (a_2.a(country_SPIN,"+20(Egypt)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+20(Egypt)")){
                     countryCode = "20";
-                } else if (a_2.a(country_SPIN,"+503(El salvador)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+503(El salvador)")){
                     countryCode = "503";
-                } else if (a_2.a(country_SPIN,"+8812(Ellipso)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+8812(Ellipso)")){
                     countryCode = "8812";
-                } else if (a_2.a(country_SPIN,"+88213(EMSAT)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+88213(EMSAT)")){
                     countryCode = "88213";
-                } else if (a_2.a(country_SPIN,"+240(Equatorial Guinea)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+240(Equatorial Guinea)")){
                     countryCode = "240";
-                } else if (a_2.a(country_SPIN,"+291(Eritrea)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+291(Eritrea)")){
                     countryCode = "291";
-                } else if (a_2.a(country_SPIN,"+372(Estonia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+372(Estonia)")){
                     countryCode = "372";
-                } else if (a_2.a(country_SPIN,"+251(Ethiopia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+251(Ethiopia)")){
                     countryCode = "251";
-                } else if (a_2.a(country_SPIN,"+500(Falkland islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+500(Falkland islands)")){
                     countryCode = "500";
-                } else if (a_2.a(country_SPIN,"+298(Faroe Islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+298(Faroe Islands)")){
                     countryCode = "298";
-                } else if (a_2.a(country_SPIN,"+679(Fiji)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+679(Fiji)")){
                     countryCode = "679";
-                } else if (a_2.a(country_SPIN,"+358(Finland)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+358(Finland)")){
                     countryCode = "358";
-                } else if (a_2.a(country_SPIN,"+33(France)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+33(France)")){
                     countryCode = "33";
-                } else if (a_2.a(country_SPIN,"+599(French Antilles)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+599(French Antilles)")){
                     countryCode = "599";
-                } else if (a_2.a(country_SPIN,"+594(French Guiana)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+594(French Guiana)")){
                     countryCode = "594";
-                } else if (a_2.a(country_SPIN,"+689(French Polynesia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+689(French Polynesia)")){
                     countryCode = "689";
-                } else if (a_2.a(country_SPIN,"+241(Gabon)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+241(Gabon)")){
                     countryCode = "241";
-                } else if (a_2.a(country_SPIN,"+220(Gambia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+220(Gambia)")){
                     countryCode = "220";
-                } else if (a_2.a(country_SPIN,"+970(Gaza Strip)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+970(Gaza Strip)")){
                     countryCode = "970";
-                } else if (a_2.a(country_SPIN,"+995(Georgia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+995(Georgia)")){
                     countryCode = "995";
-                } else if (a_2.a(country_SPIN,"+49(Germany)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+49(Germany)")){
                     countryCode = "49";
-                } else if (a_2.a(country_SPIN,"+233(Ghana)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+233(Ghana)")){
                     countryCode = "233";
-                } else if (a_2.a(country_SPIN,"+350(Gibraltar)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+350(Gibraltar)")){
                     countryCode = "350";
-                } else if (a_2.a(country_SPIN,"+30(Greece)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+30(Greece)")){
                     countryCode = "30";
-                } else if (a_2.a(country_SPIN,"+299(Greenland)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+299(Greenland)")){
                     countryCode = "299";
-                } else if (a_2.a(country_SPIN,"+1(Grenada)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Grenada)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+590(Guadeloupe)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+590(Guadeloupe)")){
                     countryCode = "590";
-                } else if (a_2.a(country_SPIN,"+1(Guam)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Guam)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+502(Guatemala)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+502(Guatemala)")){
                     countryCode = "502";
-                } else if (a_2.a(country_SPIN,"+44(Guernsey)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+44(Guernsey)")){
                     countryCode = "44";
-                } else if (a_2.a(country_SPIN,"+224(Guinea)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+224(Guinea)")){
                     countryCode = "224";
-                } else if (a_2.a(country_SPIN,"+245(Guinea-Bissau)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+245(Guinea-Bissau)")){
                     countryCode = "245";
-                } else if (a_2.a(country_SPIN,"+592(Guyana)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+592(Guyana)")){
                     countryCode = "592";
-                } else if (a_2.a(country_SPIN,"+509(Haiti)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+509(Haiti)")){
                     countryCode = "509";
-                } else if (a_2.a(country_SPIN,"+379(Holy See(Vatican City)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+379(Holy See(Vatican City)")){
                     countryCode = "379";
-                } else if (a_2.a(country_SPIN,"+504(Honduras)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+504(Honduras)")){
                     countryCode = "504";
-                } else if (a_2.a(country_SPIN,"+852(Hong Kong)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+852(Hong Kong)")){
                     countryCode = "852";
-                } else if (a_2.a(country_SPIN,"+36(Hungary)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+36(Hungary)")){
                     countryCode = "36";
-                } else if (a_2.a(country_SPIN,"+354(Iceland)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+354(Iceland)")){
                     countryCode = "354";
-                } else if (a_2.a(country_SPIN,"+62(Indonesia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+62(Indonesia)")){
                     countryCode = "62";
-                } else if (a_2.a(country_SPIN,"+964(Iraq)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+964(Iraq)")){
                     countryCode = "964";
-                } else if (a_2.a(country_SPIN,"+353(Ireland)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+353(Ireland)")){
                     countryCode = "353";
-                } else if (a_2.a(country_SPIN,"+44(Isle of Man)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+44(Isle of Man)")){
                     countryCode = "44";
-                } else if (a_2.a(country_SPIN,"+972(Israel)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+972(Israel)")){
                     countryCode = "972";
-                } else if (a_2.a(country_SPIN,"+225(Ivory Coast)  ")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+225(Ivory Coast)  ")){
                     countryCode = "225";
-                } else if (a_2.a(country_SPIN,"+1(Jamaica)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Jamaica)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+81(Japan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+81(Japan)")){
                     countryCode = "81";
-                } else if (a_2.a(country_SPIN,"+44(Jersey)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+44(Jersey)")){
                     countryCode = "44";
-                } else if (a_2.a(country_SPIN,"+962(Jordan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+962(Jordan)")){
                     countryCode = "962";
-                } else if (a_2.a(country_SPIN,"+7(Kazakhstan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+7(Kazakhstan)")){
                     countryCode = "7";
-                } else if (a_2.a(country_SPIN,"+254(Kenya)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+254(Kenya)")){
                     countryCode = "254";
-                } else if (a_2.a(country_SPIN,"+686(Kiribati)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+686(Kiribati)")){
                     countryCode = "686";
-                } else if (a_2.a(country_SPIN,"+383(Kosovo)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+383(Kosovo)")){
                     countryCode = "383";
-                } else if (a_2.a(country_SPIN,"+965(Kuwait)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+965(Kuwait)")){
                     countryCode = "965";
-                } else if (a_2.a(country_SPIN,"+996(Kyrgyzstan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+996(Kyrgyzstan)")){
                     countryCode = "996";
-                } else if (a_2.a(country_SPIN,"+856(Laos)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+856(Laos)")){
                     countryCode = "856";
-                } else if (a_2.a(country_SPIN,"+371(Latvia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+371(Latvia)")){
                     countryCode = "371";
-                } else if (a_2.a(country_SPIN,"+961(Lebanon)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+961(Lebanon)")){
                     countryCode = "961";
-                } else if (a_2.a(country_SPIN,"+266(Lesotho)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+266(Lesotho)")){
                     countryCode = "266";
-                } else if (a_2.a(country_SPIN,"+231(Liberia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+231(Liberia)")){
                     countryCode = "231";
-                } else if (a_2.a(country_SPIN,"+218(Libya)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+218(Libya)")){
                     countryCode = "218";
-                } else if (a_2.a(country_SPIN,"+423(Liechtenstein)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+423(Liechtenstein)")){
                     countryCode = "423";
-                } else if (a_2.a(country_SPIN,"+370(Lithuania)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+370(Lithuania)")){
                     countryCode = "370";
-                } else if (a_2.a(country_SPIN,"+352(Luxembourg)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+352(Luxembourg)")){
                     countryCode = "352";
-                } else if (a_2.a(country_SPIN,"+853(Macau)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+853(Macau)")){
                     countryCode = "853";
-                } else if (a_2.a(country_SPIN,"+389(Macedonia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+389(Macedonia)")){
                     countryCode = "389";
-                } else if (a_2.a(country_SPIN,"+261(Madagascar)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+261(Madagascar)")){
                     countryCode = "261";
-                } else if (a_2.a(country_SPIN,"+265(Malawi)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+265(Malawi)")){
                     countryCode = "265";
-                } else if (a_2.a(country_SPIN,"+960(Maldives)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+960(Maldives)")){
                     countryCode = "960";
-                } else if (a_2.a(country_SPIN,"+223(Mali)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+223(Mali)")){
                     countryCode = "223";
-                } else if (a_2.a(country_SPIN,"+356(Malta)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+356(Malta)")){
                     countryCode = "356";
-                } else if (a_2.a(country_SPIN,"+692(Marshall Islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+692(Marshall Islands)")){
                     countryCode = "692";
-                } else if (a_2.a(country_SPIN,"+596(Martinique)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+596(Martinique)")){
                     countryCode = "596";
-                } else if (a_2.a(country_SPIN,"+222(Mauritania)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+222(Mauritania)")){
                     countryCode = "222";
-                } else if (a_2.a(country_SPIN,"+230(Mauritius)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+230(Mauritius)")){
                     countryCode = "230";
-                } else if (a_2.a(country_SPIN,"+262(Mayotte)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+262(Mayotte)")){
                     countryCode = "262";
-                } else if (a_2.a(country_SPIN,"+52(Mexico)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+52(Mexico)")){
                     countryCode = "52";
-                } else if (a_2.a(country_SPIN,"+691(Micronesia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+691(Micronesia)")){
                     countryCode = "691";
-                } else if (a_2.a(country_SPIN,"+808(Midway Island)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+808(Midway Island)")){
                     countryCode = "808";
-                } else if (a_2.a(country_SPIN,"+1(USA)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(USA)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+373(Moldova)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+373(Moldova)")){
                     countryCode = "373";
-                } else if (a_2.a(country_SPIN,"+377(Monaco)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+377(Monaco)")){
                     countryCode = "377";
-                } else if (a_2.a(country_SPIN,"+976(Mongolia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+976(Mongolia)")){
                     countryCode = "976";
-                } else if (a_2.a(country_SPIN,"+382(Montenegro)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+382(Montenegro)")){
                     countryCode = "382";
-                } else if (a_2.a(country_SPIN,"+1(Montserrat)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Montserrat)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+212(Morocco)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+212(Morocco)")){
                     countryCode = "212";
-                } else if (a_2.a(country_SPIN,"+258(Mozambique)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+258(Mozambique)")){
                     countryCode = "258";
-                } else if (a_2.a(country_SPIN,"+264(Namibia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+264(Namibia)")){
                     countryCode = "264";
-                } else if (a_2.a(country_SPIN,"+674(Nauru)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+674(Nauru)")){
                     countryCode = "674";
-                } else if (a_2.a(country_SPIN,"+977(Nepal)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+977(Nepal)")){
                     countryCode = "977";
-                } else if (a_2.a(country_SPIN,"+31(Netherlands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+31(Netherlands)")){
                     countryCode = "31";
-                } else if (a_2.a(country_SPIN,"+1(Nevis)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Nevis)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+687(New Caledonia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+687(New Caledonia)")){
                     countryCode = "687";
-                } else if (a_2.a(country_SPIN,"+505(Nicaragua)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+505(Nicaragua)")){
                     countryCode = "505";
-                } else if (a_2.a(country_SPIN,"+227(Niger)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+227(Niger)")){
                     countryCode = "227";
-                } else if (a_2.a(country_SPIN,"+234(Nigeria)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+234(Nigeria)")){
                     countryCode = "234";
-                } else if (a_2.a(country_SPIN,"+683(Niue)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+683(Niue)")){
                     countryCode = "683";
-                } else if (a_2.a(country_SPIN,"+672(Norfolk island)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+672(Norfolk island)")){
                     countryCode = "672";
-                } else if (a_2.a(country_SPIN,"+850(North Korea)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+850(North Korea)")){
                     countryCode = "850";
-                } else if (a_2.a(country_SPIN,"+1(Nothan Mariana Islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Nothan Mariana Islands)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+47(Norway)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+47(Norway)")){
                     countryCode = "47";
-                } else if (a_2.a(country_SPIN,"+968(Oman)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+968(Oman)")){
                     countryCode = "968";
-                } else if (a_2.a(country_SPIN,"+680(Palau)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+680(Palau)")){
                     countryCode = "680";
-                } else if (a_2.a(country_SPIN,"+970(Palestine)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+970(Palestine)")){
                     countryCode = "970";
-                } else if (a_2.a(country_SPIN,"+507(Panama)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+507(Panama)")){
                     countryCode = "507";
-                } else if (a_2.a(country_SPIN,"+675(Papua New Guinea)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+675(Papua New Guinea)")){
                     countryCode = "675";
-                } else if (a_2.a(country_SPIN,"+595(Paruguay)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+595(Paruguay)")){
                     countryCode = "595";
-                } else if (a_2.a(country_SPIN,"+51(Peru)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+51(Peru)")){
                     countryCode = "51";
-                } else if (a_2.a(country_SPIN,"+63(Philippines)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+63(Philippines)")){
                     countryCode = "63";
-                } else if (a_2.a(country_SPIN,"+64(Pitcairn islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+64(Pitcairn islands)")){
                     countryCode = "64";
-                } else if (a_2.a(country_SPIN,"+48(Poland)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+48(Poland)")){
                     countryCode = "48";
-                } else if (a_2.a(country_SPIN,"+351(Portugal)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+351(Portugal)")){
                     countryCode = "351";
-                } else if (a_2.a(country_SPIN,"+1(Puerto Rico)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Puerto Rico)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+974(Qatar)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+974(Qatar)")){
                     countryCode = "974";
-                } else if (a_2.a(country_SPIN,"+242(Republic of the congo)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+242(Republic of the congo)")){
                     countryCode = "242";
-                } else if (a_2.a(country_SPIN,"+40(Romania)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+40(Romania)")){
                     countryCode = "40";
-                } else if (a_2.a(country_SPIN,"+7(Russia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+7(Russia)")){
                     countryCode = "7";
-                } else if (a_2.a(country_SPIN,"+250(Rwanda)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+250(Rwanda)")){
                     countryCode = "250";
-                } else if (a_2.a(country_SPIN,"+599(Saba)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+599(Saba)")){
                     countryCode = "599";
-                } else if (a_2.a(country_SPIN,"+590(Saint Barthelemy)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+590(Saint Barthelemy)")){
                     countryCode = "590";
-                } else if (a_2.a(country_SPIN,"+290(Saint Helena)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+290(Saint Helena)")){
                     countryCode = "290";
-                } else if (a_2.a(country_SPIN,"+1(Saint Kitts and Nevis)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Saint Kitts and Nevis)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+1(Saint Lucia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Saint Lucia)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+590(Saint Martin)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+590(Saint Martin)")){
                     countryCode = "590";
-                } else if (a_2.a(country_SPIN,"+508(Saint Pierre and Miquelon)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+508(Saint Pierre and Miquelon)")){
                     countryCode = "508";
-                } else if (a_2.a(country_SPIN,"+1(Saint Vincent and the Grenadines)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Saint Vincent and the Grenadines)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+685(Samoa)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+685(Samoa)")){
                     countryCode = "685";
-                } else if (a_2.a(country_SPIN,"+378(San Marino)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+378(San Marino)")){
                     countryCode = "378";
-                } else if (a_2.a(country_SPIN,"+239(Sao Tome and Principe)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+239(Sao Tome and Principe)")){
                     countryCode = "239";
-                } else if (a_2.a(country_SPIN,"+966(Saudi Arabia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+966(Saudi Arabia)")){
                     countryCode = "966";
-                } else if (a_2.a(country_SPIN,"+221(Senegal)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+221(Senegal)")){
                     countryCode = "221";
-                } else if (a_2.a(country_SPIN,"+381(Serbia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+381(Serbia)")){
                     countryCode = "381";
-                } else if (a_2.a(country_SPIN,"+248(Seychelles)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+248(Seychelles)")){
                     countryCode = "248";
-                } else if (a_2.a(country_SPIN,"+232(Sierra Leone)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+232(Sierra Leone)")){
                     countryCode = "232";
-                } else if (a_2.a(country_SPIN,"+65(Singapore)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+65(Singapore)")){
                     countryCode = "65";
-                } else if (a_2.a(country_SPIN,"+421(Slovakia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+421(Slovakia)")){
                     countryCode = "421";
-                } else if (a_2.a(country_SPIN,"+386(Slovenia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+386(Slovenia)")){
                     countryCode = "386";
-                } else if (a_2.a(country_SPIN,"+677(Solomon islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+677(Solomon islands)")){
                     countryCode = "677";
-                } else if (a_2.a(country_SPIN,"+252(Somalia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+252(Somalia)")){
                     countryCode = "252";
-                } else if (a_2.a(country_SPIN,"+27(South Africa)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+27(South Africa)")){
                     countryCode = "27";
-                } else if (a_2.a(country_SPIN,"+82(South Korea)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+82(South Korea)")){
                     countryCode = "82";
-                } else if (a_2.a(country_SPIN,"+7(South Ossetia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+7(South Ossetia)")){
                     countryCode = "7";
-                } else if (a_2.a(country_SPIN,"+211(South Sudan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+211(South Sudan)")){
                     countryCode = "211";
-                } else if (a_2.a(country_SPIN,"+34(Spain)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+34(Spain)")){
                     countryCode = "34";
-                } else if (a_2.a(country_SPIN,"+94(Sri Lanka)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+94(Sri Lanka)")){
                     countryCode = "94";
-                } else if (a_2.a(country_SPIN,"+249(Sudan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+249(Sudan)")){
                     countryCode = "249";
-                } else if (a_2.a(country_SPIN,"+597(Suriname)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+597(Suriname)")){
                     countryCode = "597";
-                } else if (a_2.a(country_SPIN,"+47(Svalbard)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+47(Svalbard)")){
                     countryCode = "47";
-                } else if (a_2.a(country_SPIN,"+268(Swaziland)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+268(Swaziland)")){
                     countryCode = "268";
-                } else if (a_2.a(country_SPIN,"+46(Sweden)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+46(Sweden)")){
                     countryCode = "46";
-                } else if (a_2.a(country_SPIN,"+41(Switzerland)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+41(Switzerland)")){
                     countryCode = "41";
-                } else if (a_2.a(country_SPIN,"+963(Syria)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+963(Syria)")){
                     countryCode = "963";
-                } else if (a_2.a(country_SPIN,"+886(Taiwan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+886(Taiwan)")){
                     countryCode = "886";
-                } else if (a_2.a(country_SPIN,"+992(Tajikistan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+992(Tajikistan)")){
                     countryCode = "992";
-                } else if (a_2.a(country_SPIN,"+255(Tanzania)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+255(Tanzania)")){
                     countryCode = "255";
-                } else if (a_2.a(country_SPIN,"+66(Thailand)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+66(Thailand)")){
                     countryCode = "66";
-                } else if (a_2.a(country_SPIN,"+670(Timor-Leste)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+670(Timor-Leste)")){
                     countryCode = "670";
-                } else if (a_2.a(country_SPIN,"+228(Togo)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+228(Togo)")){
                     countryCode = "228";
-                } else if (a_2.a(country_SPIN,"+690(Tokelau)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+690(Tokelau)")){
                     countryCode = "690";
-                } else if (a_2.a(country_SPIN,"+676(Tonga)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+676(Tonga)")){
                     countryCode = "676";
-                } else if (a_2.a(country_SPIN,"+1(Trinidad and Tobago)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Trinidad and Tobago)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+290(Tristan da Cunha)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+290(Tristan da Cunha)")){
                     countryCode = "290";
-                } else if (a_2.a(country_SPIN,"+216(Tunisia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+216(Tunisia)")){
                     countryCode = "216";
-                } else if (a_2.a(country_SPIN,"+90(Turkey)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+90(Turkey)")){
                     countryCode = "90";
-                } else if (a_2.a(country_SPIN,"+993(Turkmenistan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+993(Turkmenistan)")){
                     countryCode = "993";
-                } else if (a_2.a(country_SPIN,"+1(Turks and Caicos Islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(Turks and Caicos Islands)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+688(Tuvalu)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+688(Tuvalu)")){
                     countryCode = "688";
-                } else if (a_2.a(country_SPIN,"+256(Uganda)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+256(Uganda)")){
                     countryCode = "256";
-                } else if (a_2.a(country_SPIN,"+380(Ukraine)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+380(Ukraine)")){
                     countryCode = "380";
-                } else if (a_2.a(country_SPIN,"+971(United Arab Emirates)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+971(United Arab Emirates)")){
                     countryCode = "971";
-                } else if (a_2.a(country_SPIN,"+44(United Kingdom)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+44(United Kingdom)")){
                     countryCode = "44";
-                } else if (a_2.a(country_SPIN,"+1(United States)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(United States)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+598(Uruguay)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+598(Uruguay)")){
                     countryCode = "598";
-                } else if (a_2.a(country_SPIN,"+1(US Virgin Islands)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+1(US Virgin Islands)")){
                     countryCode = "1";
-                } else if (a_2.a(country_SPIN,"+998(Uzbekistan)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+998(Uzbekistan)")){
                     countryCode = "998";
-                } else if (a_2.a(country_SPIN,"+678(Vanuatu)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+678(Vanuatu)")){
                     countryCode = "678";
-                } else if (a_2.a(country_SPIN,"+58(Venezuela)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+58(Venezuela)")){
                     countryCode = "58";
-                } else if (a_2.a(country_SPIN,"+84(Vietnam)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+84(Vietnam)")){
                     countryCode = "84";
-                } else if (a_2.a(country_SPIN,"+808(Wake Island, USA)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+808(Wake Island, USA)")){
                     countryCode = "808";
-                } else if (a_2.a(country_SPIN,"+681(Wallis and Futuna)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+681(Wallis and Futuna)")){
                     countryCode = "681";
-                } else if (a_2.a(country_SPIN,"+970(West Bank)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+970(West Bank)")){
                     countryCode = "970";
-                } else if (a_2.a(country_SPIN,"+967(Yemen)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+967(Yemen)")){
                     countryCode = "967";
-                } else if (a_2.a(country_SPIN,"+260(Zambia)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+260(Zambia)")){
                     countryCode = "260";
-                } else if (a_2.a(country_SPIN,"+255(Zanzibar)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+255(Zanzibar)")){
                     countryCode = "255";
-                } else if (a_2.a(country_SPIN,"+263(Zimbabwe)")){
+                } else if (PlaceCatalog.selectionEquals(countrySpinner,"+263(Zimbabwe)")){
                     // When nothing matches, no branch runs and countryCode keeps its earlier
                     // value, which may still be null.
                     countryCode = "263";
@@ -738,18 +737,18 @@ public class Act_Search_Number extends AppCompatActivity {
         });
 
 
-        bt = (TextView) findViewById(R.id.find);
-        number = (EditText) findViewById(R.id.mobile_number);
+        findButton = (TextView) findViewById(R.id.find);
+        numberInput = (EditText) findViewById(R.id.mobile_number);
         // The database is created before it is opened. Opening first would find nothing to open on
         // a first run.
-        myDbForEncyption = new CallDatabaseHelper(this);
-        myDbForEncyption.createDatabase();
-        myDbForEncyption.openDatabase();
+        databaseHelper = new CallDatabaseHelper(this);
+        databaseHelper.createDatabase();
+        databaseHelper.openDatabase();
 
-        bt.setOnClickListener(new View.OnClickListener() {
+        findButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Only the first four digits are kept for the location lookup.
-                numberPrefix = number.getText().toString();
+                numberPrefix = numberInput.getText().toString();
                 // Input of four characters or fewer, including empty input, does nothing: no
                 // prefix is stored and no screen opens. The text is not trimmed, so spaces or a
                 // leading '+' count toward the length and toward the four kept characters. For
@@ -776,7 +775,7 @@ public class Act_Search_Number extends AppCompatActivity {
         adLoaderBuilder.forUnifiedNativeAd(adListener);
 
         // The video options go into the native ad options before the options are built.
-        VideoOptions videoOptions = a_2.a();
+        VideoOptions videoOptions = PlaceCatalog.createVideoOptions();
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(videoOptions);
         NativeAdOptions adOptions = optionsBuilder.build();
@@ -787,14 +786,14 @@ public class Act_Search_Number extends AppCompatActivity {
         // adLoader is null when building the loader fails, and it is passed on as null in that
         // case.
         AdLoader adLoader = adLoaderBuilder.build();
-        a_2.a(adLoader);
+        PlaceCatalog.loadAd(adLoader);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // The database opened in onCreate goes with this screen.
-        myDbForEncyption.close();
+        databaseHelper.close();
     }
 
     /**

@@ -4,10 +4,10 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.database.TrueCallDatabaseHelper;
 import app.deviceinfo.OverlayController;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.quanovio.callerid.R;
 

@@ -2,10 +2,10 @@ package com.quanovio.callerid.CallerActivity;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.deviceinfo.DeviceInfoPage2Fragment;
 import app.deviceinfo.DeviceInfoPagerFragment;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.quanovio.callerid.R;
 

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import app.helpers.PlaceCatalog;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.helpers.PlaceCatalog;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
