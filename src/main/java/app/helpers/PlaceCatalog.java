@@ -1,13 +1,18 @@
 package app.helpers;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.Spinner;
 
 import app.places.Place;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.quanovio.callerid.R;
 
 import java.util.ArrayList;
 
@@ -56,6 +61,19 @@ public final class PlaceCatalog {
      */
     public static VideoOptions createVideoOptions() {
         return new VideoOptions.Builder().setStartMuted(true).build();
+    }
+
+    /**
+     * Builds the native ad loader of the app's ad unit with a screen's listeners, with video
+     * options, and loads an ad.
+     */
+    public static void loadNativeAd(Context context, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener adListener,
+                                    AdListener failureListener) {
+        loadAd(new AdLoader.Builder(context, context.getString(R.string.admob_native))
+                .forUnifiedNativeAd(adListener)
+                .withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(createVideoOptions()).build())
+                .withAdListener(failureListener)
+                .build());
     }
 
     /**

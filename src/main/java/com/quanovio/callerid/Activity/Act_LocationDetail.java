@@ -36,12 +36,9 @@ import app.settings.GpsCancelListener;
 import app.settings.MapActivity;
 
 import com.github.clans.fab.FloatingActionButton;
-import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd;
-import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.android.gms.common.ConnectionResult;
@@ -142,26 +139,7 @@ public class Act_LocationDetail extends AppCompatActivity implements LocationLis
 
         adPlaceholder = (FrameLayout)findViewById(R.id.fl_adplaceholder);
 
-        String AD_UNIT_ID = getString(R.string.admob_native);
-
-        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this,AD_UNIT_ID);
-        adLoaderBuilder.forUnifiedNativeAd(new DetailNativeAdListener(this));
-
-        VideoOptions videoOptions = PlaceCatalog.createVideoOptions();
-
-        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
-        optionsBuilder.setVideoOptions(videoOptions);
-        NativeAdOptions adOptions = optionsBuilder.build();
-
-        adLoaderBuilder.withNativeAdOptions(adOptions);
-
-        // This is the code to add an AdListener
-        adLoaderBuilder.withAdListener(new DetailAdListener(this));
-
-        // If building the loader fails, null is handed to PlaceCatalog, so its users must
-        // tolerate having no loader.
-        AdLoader adLoader = adLoaderBuilder.build();
-        PlaceCatalog.loadAd(adLoader);
+        PlaceCatalog.loadNativeAd(this, new DetailNativeAdListener(this), new DetailAdListener(this));
 
     }
 

@@ -21,14 +21,11 @@ import app.settings.InterstitialListener;
 import app.settings.NumberAdListener;
 import app.settings.NumberNativeAdListener;
 
-import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd;
-import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.CallerActivity.Act_Seach_ISD_Code;
@@ -108,23 +105,7 @@ public class Act_NumberLocation extends AppCompatActivity {
             }
         });
         adContainer = (FrameLayout)findViewById(R.id.fl_adplaceholder);
-        String AD_UNIT_ID = getString(R.string.admob_native);
-
-        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this,AD_UNIT_ID);
-        adLoaderBuilder.forUnifiedNativeAd(new NumberNativeAdListener(this));
-        VideoOptions videoOptions = PlaceCatalog.createVideoOptions();
-        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
-        optionsBuilder.setVideoOptions(videoOptions);
-        NativeAdOptions adOptions = optionsBuilder.build();
-        adLoaderBuilder.withNativeAdOptions(adOptions);
-
-
-        //This is the code to add an AdListener
-        adLoaderBuilder.withAdListener(new NumberAdListener(this));
-        // If building the loader fails, null is stored in PlaceCatalog.
-        AdLoader adLoader = adLoaderBuilder.build();
-
-        PlaceCatalog.loadAd(adLoader);
+        PlaceCatalog.loadNativeAd(this, new NumberNativeAdListener(this), new NumberAdListener(this));
     }
 
 

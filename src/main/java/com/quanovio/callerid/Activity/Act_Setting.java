@@ -20,13 +20,10 @@ import app.settings.SettingAdLoadListener;
 import app.settings.SettingNativeAdListener;
 import app.helpers.PlaceCatalog;
 
-import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
-import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.CallerActivity.Audio_manager_activity;
@@ -118,26 +115,7 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         audioManagerIcon.setOnClickListener(this);
 
         this.adContainer = (FrameLayout) findViewById(R.id.fl_adplaceholder);
-        // The native ad loader is built step by step.
-        String adUnitId = getString(R.string.admob_native);
-        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, adUnitId);
-        SettingNativeAdListener nativeAdListener = new SettingNativeAdListener(this);
-        adLoaderBuilder.forUnifiedNativeAd(nativeAdListener);
-
-        VideoOptions options = PlaceCatalog.createVideoOptions();
-        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
-        optionsBuilder.setVideoOptions(options);
-        NativeAdOptions nativeAdOptions = optionsBuilder.build();
-
-        adLoaderBuilder.withNativeAdOptions(nativeAdOptions);
-
-        SettingAdLoadListener adListener = new SettingAdLoadListener(this);
-        adLoaderBuilder.withAdListener(adListener);
-
-        // adLoader is null if building fails, and that null is still passed to
-        // PlaceCatalog.loadAd.
-        AdLoader adLoader = adLoaderBuilder.build();
-        PlaceCatalog.loadAd(adLoader);
+        PlaceCatalog.loadNativeAd(this, new SettingNativeAdListener(this), new SettingAdLoadListener(this));
     }
 
     /**

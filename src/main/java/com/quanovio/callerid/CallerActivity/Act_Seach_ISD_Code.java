@@ -8,6 +8,7 @@ import android.widget.TextView;
 import app.ads.IsdSearchAdFailureListener;
 import app.ads.IsdSearchAdListener;
 import app.ads.IsdSearchClearListener;
+import app.helpers.PlaceCatalog;
 
 import com.quanovio.callerid.R;
 
@@ -28,7 +29,7 @@ public class Act_Seach_ISD_Code extends CodeSearchActivity {
         thirdResultText = findViewById(R.id.isd_result3);
         fourthResultText = findViewById(R.id.isd_result4);
         findViewById(R.id.clear).setOnClickListener(new IsdSearchClearListener(this));
-        loadNativeAd(new IsdSearchAdListener(this), new IsdSearchAdFailureListener(this));
+        PlaceCatalog.loadNativeAd(this, new IsdSearchAdListener(this), new IsdSearchAdFailureListener(this));
     }
 
     /**

@@ -25,11 +25,8 @@ import app.ads.SearchNumberAdListener;
 import app.database.CallDatabaseHelper;
 import app.helpers.PlaceCatalog;
 
-import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
-import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.R;
@@ -767,26 +764,7 @@ public class Act_Search_Number extends AppCompatActivity {
 
         adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
 
-        // The ad unit id comes from resources, so each build can use its own id without changing
-        // code.
-        String adUnitId = getString(R.string.admob_native);
-        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, adUnitId);
-        SearchNumberAdListener adListener = new SearchNumberAdListener(this);
-        adLoaderBuilder.forUnifiedNativeAd(adListener);
-
-        // The video options go into the native ad options before the options are built.
-        VideoOptions videoOptions = PlaceCatalog.createVideoOptions();
-        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
-        optionsBuilder.setVideoOptions(videoOptions);
-        NativeAdOptions adOptions = optionsBuilder.build();
-        adLoaderBuilder.withNativeAdOptions(adOptions);
-
-        SearchNumberAdFailureListener failureListener = new SearchNumberAdFailureListener(this);
-        adLoaderBuilder.withAdListener(failureListener);
-        // adLoader is null when building the loader fails, and it is passed on as null in that
-        // case.
-        AdLoader adLoader = adLoaderBuilder.build();
-        PlaceCatalog.loadAd(adLoader);
+        PlaceCatalog.loadNativeAd(this, new SearchNumberAdListener(this), new SearchNumberAdFailureListener(this));
     }
 
     @Override

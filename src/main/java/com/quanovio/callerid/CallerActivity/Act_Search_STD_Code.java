@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import app.ads.SearchStdAdFailureListener;
 import app.ads.SearchStdAdListener;
+import app.helpers.PlaceCatalog;
 
 import com.quanovio.callerid.R;
 
@@ -23,7 +24,7 @@ public class Act_Search_STD_Code extends CodeSearchActivity {
         super.onCreate(savedInstanceState);
         cityInput = setUpSearch(R.layout.activity_search_std_code, R.id.city_input);
         resultText = findViewById(R.id.std_results);
-        loadNativeAd(new SearchStdAdListener(this), new SearchStdAdFailureListener(this));
+        PlaceCatalog.loadNativeAd(this, new SearchStdAdListener(this), new SearchStdAdFailureListener(this));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import app.ads.AudioManagerAdFailureListener;
 import app.ads.AudioManagerAdListener;
+import app.helpers.PlaceCatalog;
 
 import com.quanovio.callerid.R;
 
@@ -29,7 +30,7 @@ public class Audio_manager_activity extends NativeAdActivity {
         showRingerMode();
 
         adContainer = findViewById(R.id.fl_adplaceholder);
-        loadNativeAd(new AudioManagerAdListener(this), new AudioManagerAdFailureListener(this));
+        PlaceCatalog.loadNativeAd(this, new AudioManagerAdListener(this), new AudioManagerAdFailureListener(this));
     }
 
     public void setRingerMode(int mode) {

@@ -12,34 +12,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.helpers.PlaceCatalog;
-
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.MediaView;
-import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.quanovio.callerid.R;
 
 /**
  * Base of the screens whose native ad goes through the app.ads listeners: the ad container, the
- * network check and the ad view filling that those listeners call, and the loading of the ad.
+ * network check and the ad view filling that those listeners call.
  */
 public class NativeAdActivity extends AppCompatActivity {
     public FrameLayout adContainer;
-
-    /**
-     * Builds a native ad loader with the screen's listeners and loads an ad.
-     */
-    public void loadNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener adListener, AdListener failureListener) {
-        PlaceCatalog.loadAd(new AdLoader.Builder(this, getString(R.string.admob_native))
-                .forUnifiedNativeAd(adListener)
-                .withNativeAdOptions(new NativeAdOptions.Builder()
-                        .setVideoOptions(PlaceCatalog.createVideoOptions()).build())
-                .withAdListener(failureListener)
-                .build());
-    }
 
     /**
      * True while a network is connected or connecting.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.ads.SimAdFailureListener;
 import app.ads.SimAdListener;
+import app.helpers.PlaceCatalog;
 
 import com.quanovio.callerid.R;
 
@@ -28,7 +29,7 @@ public class SimActivity extends NativeAdActivity {
         ((TextView) findViewById(R.id.phone_type)).setText("Phone type: " + phoneType(telephony.getPhoneType()));
 
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
-        loadNativeAd(new SimAdListener(this), new SimAdFailureListener(this));
+        PlaceCatalog.loadNativeAd(this, new SimAdListener(this), new SimAdFailureListener(this));
     }
 
     public static String simState(int state) {
